@@ -1,0 +1,17 @@
+package O2
+
+import K2.AlarmData
+import kotlinx.coroutines.flow.first
+import lt.tordatro.taldatra.service.DxMonitorService
+
+internal class ReportCoroutine(
+    private val service: DxMonitorService,
+    private val event: AlarmData,
+) {
+    suspend fun run() {
+        // One settings snapshot serves both raising the alarm and starting playback.
+        val s = service.settingsRepo.repository.first()
+        service.raiseAlarm(event, s.alarmType)
+        service.startAlarmPlayback(s)
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow.ops;
+
+import S1.y_2;
+
+/**
+ * Ignores its argument and returns the unit value. It holds no state, so the one shared instance
+ * serves every caller.
+ */
+public final class EmptyDrawLambda extends g2.l_2 implements f2.c_2 {
+    public static final EmptyDrawLambda emptyDraw = new EmptyDrawLambda(1);
+
+    public EmptyDrawLambda(int size) {
+        super(size);
+    }
+
+    @Override
+    public final Object k(Object p0) {
+        return y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.radio.ui;
+
+import O.Z_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import app.radio.model.Band;
+import app.radio.model.Mode;
+
+public final class DefaultSelectionInitializer implements f2.a_2 {
+    public final boolean $enabled;
+    public final Z_2 $selectionState$delegate;
+
+    public DefaultSelectionInitializer(boolean z, Z_2 selectionState) {
+        this.$enabled = z;
+        this.$selectionState$delegate = selectionState;
+    }
+
+    @Override
+    public final Object b() {
+        Object obj;
+        // When enabled, the selection is replaced with T1.v_2.d instead of the per-band map.
+        if (this.$enabled) {
+            obj = T1.v_2.d;
+        } else {
+            // Every band starts with all modes selected.
+            T1.d_2 bands = Band.ENTRIES;
+            int capacity = T1.A_2.X(T1.n_2.x0(bands, 10));
+            // Capacity never drops below 16, however few bands there are.
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            // LinkedHashMap keeps the bands in Band.ENTRIES order. Each band receives its own set
+            // built from Mode.ALL.
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            Iterator it = bands.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                linkedHashMap.put(next, T1.l_2.U0(Mode.ALL));
+            }
+            obj = linkedHashMap;
+        }
+        this.$selectionState$delegate.setValue(obj);
+        return S1.y_2.a;
+    }
+}

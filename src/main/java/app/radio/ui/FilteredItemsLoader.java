@@ -1,0 +1,94 @@
+package app.radio.ui;
+
+import O.Z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import app.db.watch.Reminder;
+import app.radio.model.Band;
+import app.radio.model.Mode;
+
+public final class FilteredItemsLoader implements f2.a_2 {
+    public final f2.a_2 $onDone;
+    public final f2.c_2 $onResult;
+    public final S1.i_2 $selectedPair;
+    public final Z_2 $selectedSession$delegate;
+    public final Z_2 $sortPad$delegate;
+    public final Z_2 $sraMap$delegate;
+    public final Map $suggestedMap;
+    public final String $userId;
+
+    /**
+     * sraMap must hold a Map from Band to a Set of Mode. Entries in suggestedMap are keyed by the
+     * same (Band, Mode) pair built in b().
+     */
+    public FilteredItemsLoader(Z_2 selectedSession, Z_2 sortPad, Z_2 sraMap, S1.i_2 selectedPair, f2.a_2 onDone, f2.c_2 onResult, String str, Map map) {
+        this.$selectedPair = selectedPair;
+        this.$onResult = onResult;
+        this.$onDone = onDone;
+        this.$selectedSession$delegate = selectedSession;
+        this.$sortPad$delegate = sortPad;
+        this.$sraMap$delegate = sraMap;
+        this.$suggestedMap = map;
+        this.$userId = str;
+    }
+
+    @Override
+    public final Object b() {
+        double doubleValue;
+        Double padValue;
+        Double sessionValue;
+        S1.i_2 selectedPair = this.$selectedPair;
+        // The session text is read only when a pair is selected. With no selection, sessionValue
+        // stays null.
+        if (selectedPair != null) {
+            sessionValue = o2.u_2.C(o2.o_2.o0(o2.v_2.I((String) this.$selectedSession$delegate.getValue(), ',', '.')).toString());
+        } else {
+            sessionValue = null;
+        }
+        padValue = o2.u_2.C(o2.v_2.I((String) this.$sortPad$delegate.getValue(), ',', '.'));
+        // Falls back to 2.0 when the text doesn't parse as a number.
+        if (padValue != null) {
+            doubleValue = padValue.doubleValue();
+        } else {
+            doubleValue = 2.0d;
+        }
+        Map map = (Map) this.$sraMap$delegate.getValue();
+        ArrayList arrayList = new ArrayList();
+        // Produces one Reminder for every mode of every band in the map, in the map's iteration
+        // order. An empty map yields an empty list, which is still delivered.
+        Iterator it = map.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            Band band = (Band) entry.getKey();
+            Iterable modes = (Iterable) ((Set) entry.getValue());
+            ArrayList arrayList2 = new ArrayList(T1.n_2.x0(modes, 10));
+            Iterator it2 = modes.iterator();
+            while (it2.hasNext()) {
+                Mode mode = (Mode) it2.next();
+                S1.i_2 pairKey = new S1.i_2(band, mode);
+                Reminder reminder = (Reminder) this.$suggestedMap.get(pairKey);
+                // Only the selected pair gets sessionValue and the pad value copied in. It starts
+                // from the suggested reminder, or a fresh one for $userId when none exists. Other
+                // pairs keep their suggested reminder unchanged.
+                if (g2.k.a(selectedPair, new S1.i_2(band, mode))) {
+                    if (reminder == null) {
+                        reminder = new Reminder(this.$userId, band, mode);
+                    }
+                    reminder = Reminder.copy$default(reminder, sessionValue, doubleValue, false, 79);
+                } else if (reminder == null) {
+                    reminder = new Reminder(this.$userId, band, mode);
+                }
+                arrayList2.add(reminder);
+            }
+            T1.r_2.z0(arrayList2, arrayList);
+        }
+        // onResult receives the list before onDone runs.
+        this.$onResult.k(arrayList);
+        this.$onDone.b();
+        return S1.y_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.radio.ui;
+
+import L.e1_2;
+
+import O.Z_2;
+
+import java.util.Map;
+
+public final class ItemsRememberLambda implements f2.e_2 {
+    public final f2.a_2 $onDone;
+    public final f2.c_2 $onResult;
+    public final S1.i_2 $selectedPair;
+    public final Z_2 $selectedSession$delegate;
+    public final Z_2 $sortPad$delegate;
+    public final Z_2 $suggested;
+    public final Map $suggestedMap;
+    public final String $userId;
+
+    public ItemsRememberLambda(Z_2 selectedSession, Z_2 sortPad, Z_2 suggested, S1.i_2 selectedPair, f2.a_2 onDone, f2.c_2 onResult, String str, Map map) {
+        this.$selectedPair = selectedPair;
+        this.$selectedSession$delegate = selectedSession;
+        this.$sortPad$delegate = sortPad;
+        this.$suggested = suggested;
+        this.$suggestedMap = map;
+        this.$userId = str;
+        this.$onResult = onResult;
+        this.$onDone = onDone;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        // When the low two bits of the flags equal 2 and x() is true, the body is skipped and only
+        // L() runs.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            composer.Q(1516423772);
+            // Uses | instead of || so that every check runs, even after an earlier one has
+            // reported a change.
+            boolean f = composer.f(this.$selectedPair) | composer.f(this.$selectedSession$delegate) | composer.f(this.$sortPad$delegate) | composer.f(this.$suggested) | composer.h(this.$suggestedMap) | composer.f(this.$userId) | composer.f(this.$onResult) | composer.f(this.$onDone);
+            Object remembered = composer.G();
+            // A new loader is built and stored only when an input changed or the slot still holds
+            // the O.l_2.a marker. Otherwise the stored instance is reused.
+            if (f || remembered == O.l_2.a) {
+                // $suggested fills the loader's sraMap slot, so its value must be a Map from Band
+                // to a Set of Mode.
+                remembered = new FilteredItemsLoader(this.$selectedSession$delegate, this.$sortPad$delegate, this.$suggested, this.$selectedPair, this.$onDone, this.$onResult, this.$userId, this.$suggestedMap);
+                composer.a0(remembered);
+            }
+            f2.a_2 onClick = (f2.a_2) remembered;
+            composer.p(false);
+            e1_2.g(onClick, null, false, null, null, null, null, null, null, SettingsComposables.confirmButtonContent, composer, 805306368, 510);
+        } else {
+            composer.L();
+        }
+        return S1.y_2.a;
+    }
+}

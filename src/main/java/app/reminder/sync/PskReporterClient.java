@@ -1,0 +1,119 @@
+package app.reminder.sync;
+
+import T1.w_2;
+
+import java.util.Collection;
+import java.util.Set;
+
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
+
+/**
+ * Owns the MQTT client and the recent-spot buffer. The lock guards client, subscriptions and
+ * recentSpots; state is volatile and written outside the lock.
+ */
+public final class PskReporterClient {
+    public static final SpotJsonKt Companion;
+
+    public static final E2.m_2 json;
+
+    public final String brokerUri;
+
+    public MqttAsyncClient client;
+
+    public final MqttListener callback;
+
+    public final f2.a_2 listener;
+
+    public final Object lock;
+
+    public final T1.j_2 recentSpots;
+
+    public volatile ConnectionState state;
+
+    public Set subscriptions;
+
+    static {
+        Companion = new SpotJsonKt();
+        final B2.h_2 configure = new B2.h_2(4);
+        json = a3.m_2.e(configure);
+    }
+
+    public PskReporterClient(final A0.q_2 listener) {
+        // Plain TCP on the standard MQTT port 1883, without TLS.
+        this.brokerUri = "tcp://mqtt.pskreporter.info:1883";
+        this.listener = listener;
+        this.state = ConnectionState.OFF;
+        this.lock = new Object();
+        this.recentSpots = new T1.j_2();
+        this.subscriptions = w_2.d;
+        this.callback = new MqttListener(this);
+    }
+
+    /**
+     * The client is detached and the fields are reset under the lock. Network teardown then runs
+     * outside the lock, so subscribeAll sees a null client meanwhile.
+     */
+    public final void disconnect() {
+        final MqttAsyncClient client;
+        synchronized (this.lock) {
+            client = this.client;
+            this.client = null;
+            this.subscriptions = w_2.d;
+            this.recentSpots.clear();
+        }
+        // The state is OFF before teardown starts, even if teardown then fails.
+        this.state = ConnectionState.OFF;
+        if (client != null) {
+            try {
+                // Waits up to 500 ms. Any failure is caught so that close still runs.
+                client.disconnectForcibly(500L);
+            } catch (final Throwable e) {
+                S1.a_2.b(e);
+            }
+        }
+        if (client != null) {
+            try {
+                client.close();
+            } catch (final Throwable e) {
+                S1.a_2.b(e);
+            }
+        }
+    }
+
+    /**
+     * Works on a snapshot taken under the lock. It returns without changing state when there is no
+     * client, it is not connected, or there are no topics.
+     */
+    public final void subscribeAll() {
+        final MqttAsyncClient client;
+        final Set subscriptions;
+        synchronized (this.lock) {
+            client = this.client;
+            subscriptions = this.subscriptions;
+        }
+        if (client == null) {
+            return;
+        }
+        if (!client.isConnected()) {
+            return;
+        }
+        if (subscriptions.isEmpty()) {
+            return;
+        }
+        try {
+            final String[] topics = (String[]) ((Collection) subscriptions).toArray(new String[0]);
+            final int size = subscriptions.size();
+            // All topics use QoS 0, so delivery is at most once.
+            final int[] qos = new int[size];
+            for (int i = 0; i < size; ++i) {
+                qos[i] = 0;
+            }
+            client.subscribe(topics, qos);
+            // Paho's async subscribe does not wait for the broker's acknowledgement, so LIVE means
+            // the request was issued.
+            this.state = ConnectionState.LIVE;
+        } catch (final Throwable e) {
+            S1.a_2.b(e);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.reminder.sync;
+
+import T1.A_2;
+
+import app.model.SettingGroup;
+
+import lt.tordatro.taldatra.data.source.DxHeatSource;
+import lt.tordatro.taldatra.data.source.DxScapeSource;
+import lt.tordatro.taldatra.data.source.DxSummitSource;
+import lt.tordatro.taldatra.data.source.PskReporterSource;
+import lt.tordatro.taldatra.data.source.ReverseBeaconSource;
+import lt.tordatro.taldatra.data.source.SpotSource;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * spotCache and lastErrors are static and shared by all instances, while each instance builds its
+ * own HTTP client.
+ */
+public final class SpotRepository {
+
+    public static final SpotRepositoryCompanion Companion;
+
+    /**
+     * Keyed by source group and holding the latest failure message.
+     */
+    public static final ConcurrentHashMap lastErrors;
+
+    public static final ConcurrentHashMap spotCache;
+
+    public final f2.a_2 clock;
+
+    public final S2.q_2 httpClient;
+
+    public final LinkedHashMap sourcesByName;
+
+    static {
+        Companion = new SpotRepositoryCompanion();
+        spotCache = new ConcurrentHashMap();
+        lastErrors = new ConcurrentHashMap();
+    }
+
+    public SpotRepository() {
+        final S2.p_2 builder = new S2.p_2();
+        final TimeUnit seconds = TimeUnit.SECONDS;
+        builder.r = T2.b_2.b(15L, seconds);
+        builder.s = T2.b_2.b(25L, seconds);
+        builder.f = true;
+        final S2.q_2 httpClient = new S2.q_2(builder);
+        // This order is kept when iterating sourcesByName.
+        final Iterable sources = T1.m_2.u0(new SpotSource[] { new DxScapeSource(), new DxSummitSource(), new DxHeatSource(), new PskReporterSource(), new ReverseBeaconSource() });
+        final TimeSource clock = TimeSource.INSTANCE;
+        this.httpClient = httpClient;
+        this.clock = clock;
+        final int sourceCount = T1.n_2.x0(sources, 10);
+        final int expectedSize = A_2.X(sourceCount);
+        // The capacity never goes below 16.
+        final int capacity = (expectedSize >= 16) ? expectedSize : 16;
+        final LinkedHashMap<SettingGroup, SpotSource> linkedHashMap = new LinkedHashMap<SettingGroup, SpotSource>(capacity);
+        for (final Object spotSource : sources) {
+            // If two sources report the same group, the later one replaces the earlier but keeps
+            // its first position.
+            linkedHashMap.put(((SpotSource) spotSource).getSource(), (SpotSource) spotSource);
+        }
+        this.sourcesByName = linkedHashMap;
+    }
+}

@@ -1,0 +1,88 @@
+package app.settings;
+
+import a3.AppScreens;
+import a3.SystemSettings;
+
+/**
+ * Recomposition callback that re-invokes one screen composable, chosen by index. The second
+ * argument is unboxed and then ignored.
+ */
+public final class ChangedFlagsInvoker implements f2.Function2 {
+    public final int index;
+    public final int changedFlags;
+
+    /**
+     * The argument order is swapped against the fields: the first int is changedFlags and the
+     * second is the index.
+     */
+    public ChangedFlagsInvoker(int i, int i2) {
+        this.index = i2;
+        this.changedFlags = i;
+    }
+
+    @Override // f2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                O.p_2 composer = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is forced on before O.d_2.T, e.g. flags 6 become 7 and 7 stays 7. Every
+                // case does the same.
+                AppScreens.Screen(O.d_2.T(this.changedFlags | 1), composer);
+                return S1.y_2.a;
+            case 1:
+                O.p_2 composer2 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                AppScreens.Content(O.d_2.T(this.changedFlags | 1), composer2);
+                return S1.y_2.a;
+            case 2:
+                O.p_2 composer3 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                AppScreens.Content(O.d_2.T(this.changedFlags | 1), composer3);
+                return S1.y_2.a;
+            case 3:
+                O.p_2 composer4 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Indices 0 and 3 both call Screen, 1 and 2 both call Content, and 4 and 5 both
+                // call Section.
+                AppScreens.Screen(O.d_2.T(this.changedFlags | 1), composer4);
+                return S1.y_2.a;
+            case 4:
+                O.p_2 composer5 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                SystemSettings.Section(O.d_2.T(this.changedFlags | 1), composer5);
+                return S1.y_2.a;
+            case 5:
+                O.p_2 composer6 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                SystemSettings.Section(O.d_2.T(this.changedFlags | 1), composer6);
+                return S1.y_2.a;
+            case 6:
+                O.p_2 composer7 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                SystemSettings.Card(O.d_2.T(this.changedFlags | 1), composer7);
+                return S1.y_2.a;
+            case 7:
+                O.p_2 composer8 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                SystemSettings.Banner(O.d_2.T(this.changedFlags | 1), composer8);
+                return S1.y_2.a;
+            case 8:
+                O.p_2 composer9 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                SystemSettings.Panel(O.d_2.T(this.changedFlags | 1), composer9);
+                return S1.y_2.a;
+            case 9:
+                O.p_2 composer10 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                AppScreens.Header(O.d_2.T(this.changedFlags | 1), composer10);
+                return S1.y_2.a;
+            // Any index above 9 ends up at Footer.
+            default:
+                O.p_2 composer11 = (O.p_2) obj;
+                ((Integer) obj2).intValue();
+                AppScreens.Footer(O.d_2.T(this.changedFlags | 1), composer11);
+                return S1.y_2.a;
+        }
+    }
+}

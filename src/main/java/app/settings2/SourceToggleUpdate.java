@@ -1,0 +1,80 @@
+package app.settings2;
+
+import S1.y_2;
+
+import g2.k;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import sources.SettingGroup;
+import sources.SettingGroupCompanion;
+
+/**
+ * Adds or removes one source from the enabled set, which is stored as a set of names.
+ */
+public final class SourceToggleUpdate implements f2.c_2 {
+    public final boolean enabled;
+    public final SettingGroup source;
+
+    public SourceToggleUpdate(boolean enabled, SettingGroup settingGroup) {
+        this.enabled = enabled;
+        this.source = settingGroup;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v1.b_2 prefs = (v1.b_2) obj;
+        k.e("prefs", prefs);
+        Set mutableSet;
+        v1.d_2 enabledSourcesKey = SettingsStore.enabledSourcesKey;
+        Set currentSources = (Set) prefs.c(enabledSourcesKey);
+        // With no stored set, editing starts from SettingGroup.defaults, the same set
+        // AppSettings() uses.
+        if (currentSources != null) {
+            Iterable storedNames = (Iterable) currentSources;
+            SettingGroupCompanion companion = SettingGroup.Companion;
+            Collection groups = new ArrayList();
+            Iterator it = storedNames.iterator();
+            while (it.hasNext()) {
+                companion.getClass();
+                String name = (String) it.next();
+                // Names fromName cannot resolve come back null and are dropped, so they disappear
+                // on the next write.
+                SettingGroup group = SettingGroupCompanion.fromName(name);
+                if (group != null) {
+                    groups.add(group);
+                }
+            }
+            mutableSet = T1.l_2.T0((Collection) groups);
+        } else {
+            mutableSet = T1.l_2.T0(SettingGroup.defaults);
+        }
+        // Adding a source already present, or removing one that is absent, leaves the set
+        // unchanged, though a non-empty set is still written back.
+        if (this.enabled) {
+            mutableSet.add(this.source);
+        } else {
+            mutableSet.remove(this.source);
+        }
+        // An empty selection is never stored.
+        if (!mutableSet.isEmpty()) {
+            // Turning off the only enabled source writes nothing, so the previously stored set
+            // stays in place.
+            Iterable selected = (Iterable) mutableSet;
+            Collection names = new ArrayList(T1.n_2.x0(mutableSet, 10));
+            Iterator it2 = selected.iterator();
+            while (it2.hasNext()) {
+                // Stored as name() strings; fromName must accept exactly these for the round trip
+                // to work.
+                names.add(((SettingGroup) it2.next()).name());
+            }
+            prefs.e(enabledSourcesKey, T1.l_2.U0((List) names));
+            return y_2.a;
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.spots;
+
+import T1.l_2;
+import T1.n_2;
+
+import g2.k;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Result of one check run: the callsigns checked, the fetched and new spot counts, and the
+ * matches, alarms and per-source errors. Equality covers every field.
+ */
+public final class CheckOutcome {
+    public final List checkedCallsigns;
+    public final int fetched;
+    public final int newSpots;
+    public final List matches;
+    public final List alarms;
+    public final List errors;
+
+    public CheckOutcome(List checkedCallsigns, int fetched, int newSpots, List matches, List alarms, List errors) {
+        k.e("checkedCallsigns", checkedCallsigns);
+        k.e("matches", matches);
+        k.e("alarms", alarms);
+        k.e("errors", errors);
+        this.checkedCallsigns = checkedCallsigns;
+        this.fetched = fetched;
+        this.newSpots = newSpots;
+        this.matches = matches;
+        this.alarms = alarms;
+        this.errors = errors;
+    }
+
+    /**
+     * Gives the label of each error's source, in error order, before the final two calls, so a
+     * caller can name which sources failed.
+     */
+    public final List getErrorSources() {
+        List<SourceError> list = this.errors;
+        ArrayList arrayList = new ArrayList(n_2.x0(list, 10));
+        for (SourceError sourceError : list) {
+            arrayList.add(sourceError.source.label);
+        }
+        return l_2.R0(l_2.T0(arrayList));
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckOutcome)) {
+            return false;
+        }
+        CheckOutcome checkOutcome = (CheckOutcome) obj;
+        return k.a(this.checkedCallsigns, checkOutcome.checkedCallsigns) && this.fetched == checkOutcome.fetched && this.newSpots == checkOutcome.newSpots && k.a(this.matches, checkOutcome.matches) && k.a(this.alarms, checkOutcome.alarms) && k.a(this.errors, checkOutcome.errors);
+    }
+
+    /**
+     * Fields are folded in declaration order with a factor of 31, as equals compares them. Adding
+     * a field means updating equals, hashCode and toString together.
+     */
+    public int hashCode() {
+        int computeHashCode = (t.i_2.a(this.newSpots, t.i_2.a(this.fetched, this.checkedCallsigns.hashCode() * 31, 31), 31) + this.matches.hashCode()) * 31;
+        int withAlarms = (this.alarms.hashCode() + computeHashCode) * 31;
+        return this.errors.hashCode() + withAlarms;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("CheckOutcome(checkedCallsigns=");
+        sb.append(this.checkedCallsigns);
+        sb.append(", fetched=");
+        sb.append(this.fetched);
+        sb.append(", newSpots=");
+        sb.append(this.newSpots);
+        sb.append(", matches=");
+        sb.append(this.matches);
+        sb.append(", alarms=");
+        sb.append(this.alarms);
+        sb.append(", errors=");
+        sb.append(this.errors);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,41 @@
+package app.taldatra.monitor
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.PendingIntent
+import android.content.Intent
+import app.settings2.BooleanSettingUpdate
+import lt.tordatro.taldatra.service.DxMonitorService
+import lt.tordatro.taldatra.service.MonitorAlarmReceiver
+
+suspend fun MonitorViewModel.stopMonitor(active: Boolean) {
+    // Setting 0 is stored first, whichever branch runs below.
+    settings.edit(
+            BooleanSettingUpdate(
+                    0,
+                    active,
+            ),
+    )
+
+    val context = getApplication<Application>()
+    if (active) {
+        DxMonitorService.start(context)
+    } else {
+        // getSystemService may return null, hence the safe call; the PendingIntent must match the
+        // scheduled one by request code and receiver intent.
+        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        alarmManager?.cancel(
+                PendingIntent.getBroadcast(
+                        context,
+                        1001,
+                        Intent(context, MonitorAlarmReceiver::class.java),
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+                ),
+        )
+        // Stopping is requested by action; startService delivers it to the service.
+        context.startService(
+                Intent(context, DxMonitorService::class.java)
+                        .setAction("com.example.taldatra.STOP"),
+        )
+    }
+}

@@ -1,0 +1,85 @@
+package app.taldatra.monitor;
+
+import L.b2_2;
+
+/**
+ * Four shared instances with kinds 0 to 3; any kind above 2 takes the default branch. Kinds 0 and
+ * 2 show the same string resource.
+ */
+public final class TextButtonContent implements f2.f_2 {
+    public static final TextButtonContent buttonA;
+    public static final TextButtonContent buttonB;
+    public static final TextButtonContent buttonC;
+    public static final TextButtonContent buttonD;
+    public final int kind;
+
+    static {
+        TextButtonContent textButtonContent = new TextButtonContent(0);
+        buttonA = textButtonContent;
+        TextButtonContent textButtonContent2 = new TextButtonContent(1);
+        buttonB = textButtonContent2;
+        TextButtonContent textButtonContent3 = new TextButtonContent(2);
+        buttonC = textButtonContent3;
+        TextButtonContent textButtonContent4 = new TextButtonContent(3);
+        buttonD = textButtonContent4;
+    }
+
+    public TextButtonContent(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Only obj2 and obj3 are read: obj2 must be an O.p_2 and obj3 a Number. obj is ignored.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                O.p_2 composer = (O.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The body runs unless changed & 17 equals 16 and composer.x() is true. The
+                // two-argument contents test & 3 against 2 instead.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    String label = r0.c_2.Q(2131558638, composer);
+                    b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return S1.y_2.a;
+                }
+                composer.L();
+                return S1.y_2.a;
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) != 16 || !composer.x()) {
+                    String label = r0.c_2.Q(2131558639, composer);
+                    b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return S1.y_2.a;
+                }
+                composer.L();
+                return S1.y_2.a;
+            }
+            case 2: {
+                O.p_2 composer = (O.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) != 16 || !composer.x()) {
+                    String label = r0.c_2.Q(2131558638, composer);
+                    b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return S1.y_2.a;
+                }
+                composer.L();
+                return S1.y_2.a;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if ((changed & 17) != 16 || !composer.x()) {
+                    String label = r0.c_2.Q(2131558640, composer);
+                    b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return S1.y_2.a;
+                }
+                composer.L();
+                return S1.y_2.a;
+            }
+        }
+    }
+}

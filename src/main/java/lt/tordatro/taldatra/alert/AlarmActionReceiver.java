@@ -1,0 +1,140 @@
+package lt.tordatro.taldatra.alert;
+
+import alerts.AlarmCoroutineTask;
+import alerts.ReceiverCompanion;
+
+import data.AlarmData;
+
+import O2.MonitorCompanion;
+
+import results.ResultFactory;
+import results.ResultUnwrap;
+import results.UnitValue;
+
+import intents.IntentExtras;
+
+import notifications.NotificationHelper;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import checks.Checks;
+
+import lt.tordatro.taldatra.service.DxMonitorService;
+
+import async.Coroutines;
+import async.DispatcherPool;
+
+import scheduling.CoroutineContexts;
+import scheduling.SharedScheduler;
+
+/**
+ * Handles alarm actions. Before acting it cancels the notification whose id came with the intent.
+ */
+public final class AlarmActionReceiver extends BroadcastReceiver {
+    public static final ReceiverCompanion Companion = new ReceiverCompanion();
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Checks.checkParameter("context", context);
+        Checks.checkParameter("intent", intent);
+        // -1 means no notification id was sent, so there is nothing to cancel.
+        int intExtra = intent.getIntExtra("example.taldatra.extra.NOTIFICATION_ID", -1);
+        if (intExtra != -1) {
+            try {
+                new NotificationHelper(context).manager.cancel(null, intExtra);
+            } catch (Throwable th) {
+                ResultFactory.failure(th);
+            }
+        }
+        String action = intent.getAction();
+        // An intent with no action only cancels the notification.
+        if (action != null) {
+            switch (action) {
+                case "example.taldatra.alarm.REPLAY":
+                    // Without alarm data there is nothing to replay, so the intent is ignored.
+                    AlarmData alarmData = IntentExtras.readAlarm(intent);
+                    if (alarmData == null) {
+                        return;
+                    }
+                    DxMonitorService.Companion.getClass();
+                    Intent action2 = new Intent(context, DxMonitorService.class).setAction("example.taldatra.REPLAY_ALARM");
+                    Checks.checkExpression("setAction(...)", action2);
+                    IntentExtras.writeAlarm(action2, alarmData);
+                    // Starting a foreground service obliges the service to call startForeground
+                    // soon after it starts.
+                    context.startForegroundService(action2);
+                    return;
+                case "example.taldatra.alarm.STOP":
+                    DxMonitorService.Companion.getClass();
+                    // STOP, DELETE and SNOOZE all stop the monitor service before doing anything
+                    // else.
+                    MonitorCompanion.stop(context);
+                    return;
+                case "example.taldatra.alarm.DELETE":
+                    DxMonitorService.Companion.getClass();
+                    MonitorCompanion.stop(context);
+                    AlarmData alarmData2 = IntentExtras.readAlarm(intent);
+                    if (alarmData2 != null) {
+                        // goAsync keeps the broadcast alive past onReceive. The PendingResult is
+                        // handed to the IO task so the broadcast can be finished after the work.
+                        PendingResult pendingResultGoAsync = goAsync();
+                        SharedScheduler coroutineContext = DispatcherPool.Default;
+                        Coroutines.launch(Coroutines.scope(CoroutineContexts.IO), null, null, new AlarmCoroutineTask(context, alarmData2, pendingResultGoAsync, null), 3);
+                        return;
+                    }
+                    return;
+                case "example.taldatra.alarm.SNOOZE":
+                    DxMonitorService.Companion.getClass();
+                    MonitorCompanion.stop(context);
+                    AlarmData alarmDataReadAlarm = IntentExtras.readAlarm(intent);
+                    if (alarmDataReadAlarm == null) {
+                        return;
+                    }
+                    // The replay comes back to this receiver as the REPLAY action, carrying the
+                    // same alarm.
+                    Intent intent2 = new Intent(context, AlarmActionReceiver.class).setAction("example.taldatra.alarm.REPLAY");
+                    Checks.checkExpression("setAction(...)", intent2);
+                    IntentExtras.writeAlarm(intent2, alarmDataReadAlarm);
+                    // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context, alarmDataReadAlarm.getId().hashCode() + 2000000, intent2, 201326592);
+                    // replay the alarm five minutes from now
+                    long jCurrentTimeMillis = System.currentTimeMillis() + 300000;
+                    Checks.checkNotNull(broadcast);
+                    AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+                    // Without an AlarmManager the snooze is dropped silently.
+                    if (alarmManager == null) {
+                        return;
+                    }
+                    Object result;
+                    // Any scheduling failure is logged and never rethrown.
+                    try {
+                        int i = Build.VERSION.SDK_INT;
+                        // From API 31, exact alarms need permission, and setExact would throw
+                        // without it. So this falls back to an inexact alarm, which may fire late.
+                        if (i >= 31 && !alarmManager.canScheduleExactAlarms()) {
+                            // Type 0 is RTC_WAKEUP: wall-clock time that wakes the device.
+                            alarmManager.setAndAllowWhileIdle(0, jCurrentTimeMillis, broadcast);
+                        } else {
+                            alarmManager.setExactAndAllowWhileIdle(0, jCurrentTimeMillis, broadcast);
+                        }
+                        result = UnitValue.VALUE;
+                    } catch (Throwable th2) {
+                        result = ResultFactory.failure(th2);
+                    }
+                    Throwable failure = ResultUnwrap.exceptionOrNull(result);
+                    if (failure != null) {
+                        Log.w("MonitorScheduler", "Nepavyko suplanuoti \u017eadintuvo", failure);
+                    }
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+}

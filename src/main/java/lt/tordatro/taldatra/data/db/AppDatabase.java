@@ -1,0 +1,28 @@
+package lt.tordatro.taldatra.data.db;
+
+import I1.v_2;
+
+import app.db.watch.AlarmLogDao;
+import app.db.watch.AppDatabaseProvider;
+import dao.DatabaseMigrations;
+import app.db.watch.ReminderDao;
+import app.db.watch.SeenSpotDao;
+import dao.WatchedCallDao;
+
+/**
+ * Database with one abstract accessor per DAO. instance is volatile so a value assigned by one
+ * thread is visible to others.
+ */
+public abstract class AppDatabase extends v_2 {
+    public static volatile AppDatabase instance;
+    public static final AppDatabaseProvider Companion = new AppDatabaseProvider();
+    public static final DatabaseMigrations migrations = new DatabaseMigrations();
+
+    public abstract AlarmLogDao alarmLogDao();
+
+    public abstract ReminderDao reminderDao();
+
+    public abstract SeenSpotDao seenSpotDao();
+
+    public abstract WatchedCallDao watchedCallDao();
+}

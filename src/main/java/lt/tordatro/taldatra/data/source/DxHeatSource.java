@@ -1,0 +1,184 @@
+package lt.tordatro.taldatra.data.source;
+
+import S1.l_2;
+
+import T1.n_2;
+
+import a3.m_2;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
+import lambdas.JsonSetup;
+
+import model.Mode;
+import model.SettingGroup;
+import model.Spot;
+
+import app.spots.ModeClassifier;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import o2.o_2;
+import o2.u_2;
+
+/**
+ * Spot source for DXHeat: builds the query URL and turns the JSON array it returns into spots.
+ */
+public final class DxHeatSource implements SpotSource {
+    private static final DxHeatSourceCompanion Companion = new DxHeatSourceCompanion();
+    /**
+     * One decoder shared by all instances.
+     */
+    public static final E2.m_2 json = m_2.e(new JsonSetup(9));
+    public final SettingGroup source = SettingGroup.DXHEAT;
+
+    @Override
+    public final String buildUrl(String call, int limit) {
+        g2.k.e("call", call);
+        // The root locale keeps the case change the same on every device, for example under a
+        // Turkish locale, where i would become a dotted capital.
+        String uc = call.toUpperCase(Locale.ROOT);
+        g2.k.d("toUpperCase(...)", uc);
+        return "https://dxheat.com/source/spots/?a=" + limit + "&dxcall=" + uc;
+    }
+
+    @Override
+    public final SettingGroup getSource() {
+        return source;
+    }
+
+    @Override
+    public final List parseSpots(String body) {
+        try {
+            E2.c_2 format = DxHeatSource.json;
+            // The body must be a top-level JSON array; an object or a primitive ends in an
+            // exception.
+            JsonElement element = format.b(body);
+            int unused = E2.i_2.a;
+            g2.k.e("<this>", element);
+            JsonArray array;
+            if (element instanceof JsonArray) {
+                array = (JsonArray) element;
+            } else {
+                array = null;
+            }
+            if (array == null) {
+                // reports the unexpected element type and does not return
+                E2.i_2.a(element, "JsonArray");
+                throw null;
+            }
+            ArrayList items = new ArrayList<>();
+            Throwable firstError = null;
+            // Each entry is decoded on its own, so a malformed entry is dropped without losing the
+            // others. Only the first decoding error is remembered.
+            for (JsonElement item : (List<JsonElement>) array.d) {
+                Object result;
+                try {
+                    result = format.a(DxHeatSource$ApiSpot.Companion.serializer(), item);
+                } catch (Throwable e) {
+                    result = S1.a_2.b(e);
+                }
+                Throwable error = l_2.a(result);
+                if (error != null && firstError == null) {
+                    firstError = error;
+                }
+                if (result instanceof S1.k) {
+                    result = null;
+                }
+                if (result != null) {
+                    items.add(result);
+                }
+            }
+            // fail only when no entry could be decoded at all
+            if (items.isEmpty() && firstError != null) {
+                throw firstError;
+            }
+            ArrayList processed = new ArrayList<>();
+            for (DxHeatSource$ApiSpot spot : (ArrayList<DxHeatSource$ApiSpot>) items) {
+                // A frequency that does not parse as a number drops the spot.
+                Double frequencyKhz = u_2.C(spot.getFrequency());
+                Spot parsed;
+                if (frequencyKhz != null) {
+                    double frequency = frequencyKhz;
+                    String date = spot.getDate();
+                    String time = spot.getTime();
+                    Object result;
+                    try {
+                        // The date is day/month/two-digit year and the time is hour:minute, so
+                        // 05/03/24 with 14:07 gives 2024-03-05T14:07 UTC. Extra parts are ignored.
+                        // A missing, non-numeric or out-of-range part drops only that spot.
+                        Iterable dateParts = o_2.i0(date, new String[]{"/"});
+                        int dateSize = n_2.x0(dateParts, 10);
+                        ArrayList dateNumbers = new ArrayList<>(dateSize);
+                        for (String part : (Iterable<String>) dateParts) {
+                            dateNumbers.add(Integer.valueOf(Integer.parseInt(part)));
+                        }
+                        int day = ((Number) dateNumbers.get(0)).intValue();
+                        int month = ((Number) dateNumbers.get(1)).intValue();
+                        int year = ((Number) dateNumbers.get(2)).intValue();
+                        Iterable timeParts = o_2.i0(time, new String[]{":"});
+                        int timeSize = n_2.x0(timeParts, 10);
+                        ArrayList timeNumbers = new ArrayList<>(timeSize);
+                        for (String part : (Iterable<String>) timeParts) {
+                            timeNumbers.add(Integer.valueOf(Integer.parseInt(part)));
+                        }
+                        int hour = ((Number) timeNumbers.get(0)).intValue();
+                        int minute = ((Number) timeNumbers.get(1)).intValue();
+                        // the year comes with two digits
+                        year += 2000;
+                        // The time is taken as UTC whatever the device zone.
+                        result = LocalDateTime.of(year, month, day, hour, minute)
+                                .toInstant(ZoneOffset.UTC).toEpochMilli();
+                    } catch (Throwable e) {
+                        result = S1.a_2.b(e);
+                    }
+                    if (result instanceof S1.k) {
+                        result = null;
+                    }
+                    Long epochMillis = (Long) result;
+                    if (epochMillis != null) {
+                        long millis = epochMillis;
+                        String dxCall = spot.getDXCall();
+                        Locale locale = Locale.ROOT;
+                        String uppercase = dxCall.toUpperCase(locale);
+                        g2.k.d("toUpperCase(...)", uppercase);
+                        String uppercaseSpotter = spot.getSpotter().toUpperCase(locale);
+                        g2.k.d("toUpperCase(...)", uppercaseSpotter);
+                        String strippedSsid = o_2.m0(uppercaseSpotter, '-');
+                        String comment = o_2.o0(spot.getComment()).toString();
+                        o2.l_2 modeRegex = ModeClassifier.modeRegex;
+                        // The mode is classified from the reported mode together with the comment
+                        // and the frequency.
+                        Mode mode = ModeClassifier.classifyMode(spot.getMode(), spot.getComment(), frequency);
+                        SettingGroup spotSource = source;
+                        parsed = new Spot(uppercase, strippedSsid, frequency, millis, comment, spotSource, mode);
+                    } else {
+                        parsed = null;
+                    }
+                } else {
+                    parsed = null;
+                }
+                if (parsed != null) {
+                    processed.add(parsed);
+                }
+            }
+            return processed;
+        } catch (Throwable thrown) {
+            // Errors leave as thrown, without wrapping, including checked ones from the decoding
+            // above.
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Generic erasure removes the cast, so any throwable escapes without a throws clause on
+        // the caller.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package lt.tordatro.taldatra.data.source;
+
+/**
+ * Empty holder with no members, kept only as a private static field.
+ */
+public final class DxHeatSourceCompanion {
+}

@@ -1,0 +1,144 @@
+package lt.tordatro.taldatra.data.source;
+
+import S1.l_2;
+
+import a3.m_2;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
+import lambdas.JsonSetup;
+
+import model.Mode;
+import model.SettingGroup;
+import model.Spot;
+
+import app.spots.ModeClassifier;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import o2.o_2;
+
+/**
+ * Spot source for DX Summit: builds the API URL and maps its JSON array to spots.
+ */
+public final class DxSummitSource implements SpotSource {
+    private static final DxSummitSourceCompanion Companion = new DxSummitSourceCompanion();
+    public static final E2.m_2 json = m_2.e(new JsonSetup(10));
+    public final SettingGroup source = SettingGroup.DXSUMMIT;
+
+    @Override
+    public final String buildUrl(String call, int limit) {
+        g2.k.e("call", call);
+        // The root locale keeps upper-casing independent of the device language.
+        String uc = call.toUpperCase(Locale.ROOT);
+        g2.k.d("toUpperCase(...)", uc);
+        return "http://www.dxsummit.fi/api/v1/spots?dx_calls=" + uc + "&limit=" + limit;
+    }
+
+    @Override
+    public final SettingGroup getSource() {
+        return source;
+    }
+
+    @Override
+    public final List parseSpots(String body) {
+        try {
+            E2.c_2 format = DxSummitSource.json;
+            // Same decoding rules as DxHeat: the body must be a JSON array, bad entries are
+            // skipped, and an error surfaces only if none decodes.
+            JsonElement element = format.b(body);
+            int unused = E2.i_2.a;
+            g2.k.e("<this>", element);
+            JsonArray array;
+            if (element instanceof JsonArray) {
+                array = (JsonArray) element;
+            } else {
+                array = null;
+            }
+            if (array == null) {
+                // reports the unexpected element type and does not return
+                E2.i_2.a(element, "JsonArray");
+                throw null;
+            }
+            ArrayList items = new ArrayList<>();
+            Throwable firstError = null;
+            for (JsonElement item : (List<JsonElement>) array.d) {
+                Object result;
+                try {
+                    result = format.a(DxSummitSource$ApiSpot.Companion.serializer(), item);
+                } catch (Throwable e) {
+                    result = S1.a_2.b(e);
+                }
+                Throwable error = l_2.a(result);
+                if (error != null && firstError == null) {
+                    firstError = error;
+                }
+                if (result instanceof S1.k) {
+                    result = null;
+                }
+                if (result != null) {
+                    items.add(result);
+                }
+            }
+            // fail only when no entry could be decoded at all
+            if (items.isEmpty() && firstError != null) {
+                throw firstError;
+            }
+            ArrayList processed = new ArrayList<>();
+            for (DxSummitSource$ApiSpot spot : (ArrayList<DxSummitSource$ApiSpot>) items) {
+                Object result;
+                try {
+                    // The time must be ISO local date-time text such as 2024-03-05T14:07:00. It is
+                    // read as UTC, and text that fails to parse drops only that spot.
+                    result = LocalDateTime.parse(spot.getTime()).toInstant(ZoneOffset.UTC).toEpochMilli();
+                } catch (Throwable e) {
+                    result = S1.a_2.b(e);
+                }
+                if (result instanceof S1.k) {
+                    result = null;
+                }
+                Long epochMillis = (Long) result;
+                Spot parsed;
+                if (epochMillis != null) {
+                    long millis = epochMillis;
+                    String dxCall = spot.getDxCall();
+                    Locale locale = Locale.ROOT;
+                    String uppercase = dxCall.toUpperCase(locale);
+                    g2.k.d("toUpperCase(...)", uppercase);
+                    String uppercaseSpotter = spot.getDeCall().toUpperCase(locale);
+                    g2.k.d("toUpperCase(...)", uppercaseSpotter);
+                    String strippedSsid = o_2.m0(uppercaseSpotter, '-');
+                    // The frequency arrives as a number, so unlike DxHeat there is no parse step
+                    // here that can drop the spot.
+                    double frequencyKHz = spot.getFrequency();
+                    String info = o_2.o0(spot.getInfo()).toString();
+                    o2.l_2 modeRegex = ModeClassifier.modeRegex;
+                    // No mode field is passed, so classification rests on the info text and the
+                    // frequency.
+                    Mode mode = ModeClassifier.classifyMode(null, spot.getInfo(), spot.getFrequency());
+                    SettingGroup spotSource = this.source;
+                    parsed = new Spot(uppercase, strippedSsid, frequencyKHz, millis, info, spotSource, mode);
+                } else {
+                    parsed = null;
+                }
+                if (parsed != null) {
+                    processed.add(parsed);
+                }
+            }
+            return processed;
+        } catch (Throwable thrown) {
+            // Errors are rethrown unwrapped, including checked ones.
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package lt.tordatro.taldatra.data.source;
+
+import lambdas.ReportParser;
+
+import model.SettingGroup;
+
+import java.util.List;
+import java.util.Locale;
+
+import o2.l_2;
+
+/**
+ * Spot source for PSK Reporter reception reports in XML.
+ */
+public final class PskReporterSource implements SpotSource {
+    private static final PskReporterSourceCompanion Companion = new PskReporterSourceCompanion();
+    /**
+     * Only self-closing receptionReport elements match; one with a separate closing tag is
+     * skipped.
+     */
+    public static final l_2 receptionReportRegex = new l_2("<receptionReport\\b[^>]*/>");
+    public static final l_2 attributeRegex = new l_2("(\\w+)=\"([^\"]*)\"");
+    public final SettingGroup source = SettingGroup.PSKREPORTER;
+
+    @Override
+    public final String buildUrl(String call, int limit) {
+        g2.k.e("call", call);
+        String uc = call.toUpperCase(Locale.ROOT);
+        g2.k.d("toUpperCase(...)", uc);
+        // limit is not used in this URL.
+        return "https://retrieve.pskreporter.info/query?senderCallsign=" + uc
+                + "&flowStartSeconds=-900&rronly=1&noactive=1&appcontact=EXAMPLE-DX-Reminder";
+    }
+
+    @Override
+    public final SettingGroup getSource() {
+        return source;
+    }
+
+    @Override
+    public final List parseSpots(String body) {
+        // every receptionReport element becomes one spot; unusable ones are dropped
+        return n2.i_2.p(n2.i_2.o(l_2.c(receptionReportRegex, body), new ReportParser(7, this)));
+    }
+}
