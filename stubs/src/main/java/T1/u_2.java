@@ -1,0 +1,23 @@
+// Stands for kotlin.collections.EmptyList (own empty read-only list: it is stored in a typed local).
+package T1;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final u_2 d = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

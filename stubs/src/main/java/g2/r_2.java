@@ -1,0 +1,5 @@
+// Stands for a kotlin.jvm.internal.Ref holder (FlowOperatorWrapper only creates it).
+package g2;
+
+public final class r_2 {
+}

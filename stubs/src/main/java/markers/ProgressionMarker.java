@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.markers.KMappedMarker.
+package markers;
+
+public interface ProgressionMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}
