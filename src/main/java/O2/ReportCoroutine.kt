@@ -1,6 +1,6 @@
 package O2
 
-import K2.AlarmData
+import model.AlarmData
 import kotlinx.coroutines.flow.first
 import lt.tordatro.taldatra.service.DxMonitorService
 

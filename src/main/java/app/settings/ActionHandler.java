@@ -5,9 +5,9 @@ import A.Y_2;
 
 import J2.WatchedCall;
 
-import K2.Band;
-import K2.Mode;
-import K2.SettingGroup;
+import model.Band;
+import model.Mode;
+import model.SettingGroup;
 
 import M2.SettingsStore;
 

@@ -4,7 +4,7 @@ import g2.k;
 
 import java.util.Set;
 
-import sources.SettingGroup;
+import model.SettingGroup;
 
 /**
  * All fields are final; a changed setting means building a new AppSettings.

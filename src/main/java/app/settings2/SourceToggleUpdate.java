@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import sources.SettingGroup;
-import sources.SettingGroupCompanion;
+import model.SettingGroup;
+import model.SettingGroupCompanion;
 
 /**
  * Adds or removes one source from the enabled set, which is stored as a set of names.

@@ -4,18 +4,21 @@ import T1.u_2;
 
 import java.util.List;
 
+import util.ranges.ClosedNumberRange;
+import util.ranges.DoubleInterval;
+
 /**
  * Frequency layout of one band in kHz: FT8 and FT4 channel lists, a CW segment, and optional RTTY
  * and SSB segments.
  */
 public final class BandPlan {
-    public final l2.a_2 cw;
+    public final DoubleInterval cw;
     public final List ft4;
     public final List ft8;
-    public final l2.c_2 rtty;
-    public final l2.c_2 ssb;
+    public final ClosedNumberRange rtty;
+    public final ClosedNumberRange ssb;
 
-    public BandPlan(List ft8, l2.a_2 cw, l2.c_2 rtty, l2.c_2 ssb, List ft4) {
+    public BandPlan(List ft8, DoubleInterval cw, ClosedNumberRange rtty, ClosedNumberRange ssb, List ft4) {
         g2.k.e("ft4", ft4);
         this.ft8 = ft8;
         this.cw = cw;
@@ -28,7 +31,7 @@ public final class BandPlan {
      * Bits in defaults replace arguments: 4 drops rtty to null, 8 drops ssb to null, 16 swaps ft4
      * for u_2.d. Example: 20 = 16 + 4 leaves no RTTY and the u_2.d FT4 list, but keeps ssb.
      */
-    public BandPlan(List ft8, l2.a_2 cw, l2.a_2 rtty, l2.a_2 ssb, List ft4, int defaults) {
+    public BandPlan(List ft8, DoubleInterval cw, DoubleInterval rtty, DoubleInterval ssb, List ft4, int defaults) {
         this(ft8, cw, (defaults & 4) != 0 ? null : rtty, (defaults & 8) != 0 ? null : ssb, (defaults & 16) != 0 ? u_2.d : ft4);
     }
 
@@ -49,9 +52,9 @@ public final class BandPlan {
      */
     public int hashCode() {
         int iHashCode = (this.cw.hashCode() + (this.ft8.hashCode() * 31)) * 31;
-        l2.c_2 rttyRange = this.rtty;
+        ClosedNumberRange rttyRange = this.rtty;
         int iHashCode2 = (iHashCode + (rttyRange == null ? 0 : rttyRange.hashCode())) * 31;
-        l2.c_2 ssbRange = this.ssb;
+        ClosedNumberRange ssbRange = this.ssb;
         return this.ft4.hashCode() + ((iHashCode2 + (ssbRange != null ? ssbRange.hashCode() : 0)) * 31);
     }
 

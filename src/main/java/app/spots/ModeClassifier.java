@@ -14,12 +14,14 @@ import java.util.Map;
 import java.util.Set;
 
 import model.Band;
-import model.BandResolver;
 import model.Mode;
 
 import o2.l_2;
 import o2.o_2;
 import o2.v_2;
+
+import util.ranges.ClosedNumberRange;
+import util.ranges.DoubleInterval;
 
 public abstract class ModeClassifier {
     /**
@@ -34,7 +36,7 @@ public abstract class ModeClassifier {
      * Bands missing from this map classify as UNKNOWN when only the frequency is known. Segment
      * edges are shared between neighbouring modes, such as 7040 ending CW and starting RTTY.
      */
-    public static final Object bandPlans = A_2.Y(new S1.i_2(Band.B160, new BandPlan(a3.d_2.Y(Double.valueOf(1840.0d)), new l2.a_2(1800.0d, 1838.0d), null, new l2.a_2(1838.0d, 2000.0d), null, 20)), new S1.i_2(Band.B80, new BandPlan(a3.d_2.Y(Double.valueOf(3573.0d)), new l2.a_2(3500.0d, 3580.0d), new l2.a_2(3580.0d, 3600.0d), new l2.a_2(3600.0d, 4000.0d), a3.d_2.Y(Double.valueOf(3575.0d)))), new S1.i_2(Band.B60, new BandPlan(a3.d_2.Y(Double.valueOf(5357.0d)), new l2.a_2(5351.5d, 5354.0d), null, new l2.a_2(5354.0d, 5366.5d), null, 20)), new S1.i_2(Band.B40, new BandPlan(a3.d_2.Y(Double.valueOf(7074.0d)), new l2.a_2(7000.0d, 7040.0d), new l2.a_2(7040.0d, 7050.0d), new l2.a_2(7050.0d, 7300.0d), a3.d_2.Y(Double.valueOf(7047.5d)))), new S1.i_2(Band.B30, new BandPlan(a3.d_2.Y(Double.valueOf(10136.0d)), new l2.a_2(10100.0d, 10130.0d), new l2.a_2(10130.0d, 10150.0d), null, a3.d_2.Y(Double.valueOf(10140.0d)), 8)), new S1.i_2(Band.B20, new BandPlan(a3.d_2.Y(Double.valueOf(14074.0d)), new l2.a_2(14000.0d, 14070.0d), new l2.a_2(14070.0d, 14112.0d), new l2.a_2(14112.0d, 14350.0d), a3.d_2.Y(Double.valueOf(14080.0d)))), new S1.i_2(Band.B17, new BandPlan(a3.d_2.Y(Double.valueOf(18100.0d)), new l2.a_2(18068.0d, 18095.0d), new l2.a_2(18095.0d, 18110.0d), new l2.a_2(18110.0d, 18168.0d), a3.d_2.Y(Double.valueOf(18104.0d)))), new S1.i_2(Band.B15, new BandPlan(a3.d_2.Y(Double.valueOf(21074.0d)), new l2.a_2(21000.0d, 21070.0d), new l2.a_2(21070.0d, 21120.0d), new l2.a_2(21120.0d, 21450.0d), a3.d_2.Y(Double.valueOf(21140.0d)))), new S1.i_2(Band.B12, new BandPlan(a3.d_2.Y(Double.valueOf(24915.0d)), new l2.a_2(24890.0d, 24915.0d), new l2.a_2(24918.0d, 24930.0d), new l2.a_2(24930.0d, 24990.0d), a3.d_2.Y(Double.valueOf(24919.0d)))), new S1.i_2(Band.B10, new BandPlan(a3.d_2.Y(Double.valueOf(28074.0d)), new l2.a_2(28000.0d, 28070.0d), new l2.a_2(28070.0d, 28120.0d), new l2.a_2(28120.0d, 29700.0d), a3.d_2.Y(Double.valueOf(28180.0d)))), new S1.i_2(Band.B6, new BandPlan(a3.d_2.Y(Double.valueOf(50313.0d)), new l2.a_2(50000.0d, 50100.0d), null, new l2.a_2(50100.0d, 50500.0d), a3.d_2.Y(Double.valueOf(50318.0d)), 4)), new S1.i_2(Band.B2, new BandPlan(a3.d_2.Y(Double.valueOf(144174.0d)), new l2.a_2(144000.0d, 144150.0d), null, new l2.a_2(144150.0d, 144400.0d), a3.d_2.Y(Double.valueOf(144170.0d)), 4)), new S1.i_2(Band.B70, new BandPlan(a3.d_2.Y(Double.valueOf(432174.0d)), new l2.a_2(432000.0d, 432100.0d), null, new l2.a_2(432100.0d, 432400.0d), a3.d_2.Y(Double.valueOf(432170.0d)), 4)));
+    public static final Object bandPlans = A_2.Y(new S1.i_2(Band.B160, new BandPlan(a3.d_2.Y(Double.valueOf(1840.0d)), new DoubleInterval(1800.0d, 1838.0d), null, new DoubleInterval(1838.0d, 2000.0d), null, 20)), new S1.i_2(Band.B80, new BandPlan(a3.d_2.Y(Double.valueOf(3573.0d)), new DoubleInterval(3500.0d, 3580.0d), new DoubleInterval(3580.0d, 3600.0d), new DoubleInterval(3600.0d, 4000.0d), a3.d_2.Y(Double.valueOf(3575.0d)))), new S1.i_2(Band.B60, new BandPlan(a3.d_2.Y(Double.valueOf(5357.0d)), new DoubleInterval(5351.5d, 5354.0d), null, new DoubleInterval(5354.0d, 5366.5d), null, 20)), new S1.i_2(Band.B40, new BandPlan(a3.d_2.Y(Double.valueOf(7074.0d)), new DoubleInterval(7000.0d, 7040.0d), new DoubleInterval(7040.0d, 7050.0d), new DoubleInterval(7050.0d, 7300.0d), a3.d_2.Y(Double.valueOf(7047.5d)))), new S1.i_2(Band.B30, new BandPlan(a3.d_2.Y(Double.valueOf(10136.0d)), new DoubleInterval(10100.0d, 10130.0d), new DoubleInterval(10130.0d, 10150.0d), null, a3.d_2.Y(Double.valueOf(10140.0d)), 8)), new S1.i_2(Band.B20, new BandPlan(a3.d_2.Y(Double.valueOf(14074.0d)), new DoubleInterval(14000.0d, 14070.0d), new DoubleInterval(14070.0d, 14112.0d), new DoubleInterval(14112.0d, 14350.0d), a3.d_2.Y(Double.valueOf(14080.0d)))), new S1.i_2(Band.B17, new BandPlan(a3.d_2.Y(Double.valueOf(18100.0d)), new DoubleInterval(18068.0d, 18095.0d), new DoubleInterval(18095.0d, 18110.0d), new DoubleInterval(18110.0d, 18168.0d), a3.d_2.Y(Double.valueOf(18104.0d)))), new S1.i_2(Band.B15, new BandPlan(a3.d_2.Y(Double.valueOf(21074.0d)), new DoubleInterval(21000.0d, 21070.0d), new DoubleInterval(21070.0d, 21120.0d), new DoubleInterval(21120.0d, 21450.0d), a3.d_2.Y(Double.valueOf(21140.0d)))), new S1.i_2(Band.B12, new BandPlan(a3.d_2.Y(Double.valueOf(24915.0d)), new DoubleInterval(24890.0d, 24915.0d), new DoubleInterval(24918.0d, 24930.0d), new DoubleInterval(24930.0d, 24990.0d), a3.d_2.Y(Double.valueOf(24919.0d)))), new S1.i_2(Band.B10, new BandPlan(a3.d_2.Y(Double.valueOf(28074.0d)), new DoubleInterval(28000.0d, 28070.0d), new DoubleInterval(28070.0d, 28120.0d), new DoubleInterval(28120.0d, 29700.0d), a3.d_2.Y(Double.valueOf(28180.0d)))), new S1.i_2(Band.B6, new BandPlan(a3.d_2.Y(Double.valueOf(50313.0d)), new DoubleInterval(50000.0d, 50100.0d), null, new DoubleInterval(50100.0d, 50500.0d), a3.d_2.Y(Double.valueOf(50318.0d)), 4)), new S1.i_2(Band.B2, new BandPlan(a3.d_2.Y(Double.valueOf(144174.0d)), new DoubleInterval(144000.0d, 144150.0d), null, new DoubleInterval(144150.0d, 144400.0d), a3.d_2.Y(Double.valueOf(144170.0d)), 4)), new S1.i_2(Band.B70, new BandPlan(a3.d_2.Y(Double.valueOf(432174.0d)), new DoubleInterval(432000.0d, 432100.0d), null, new DoubleInterval(432100.0d, 432400.0d), a3.d_2.Y(Double.valueOf(432170.0d)), 4)));
     /**
      * Generic digital words: their FT8 guess yields to a more specific keyword in the comment.
      */
@@ -69,7 +71,7 @@ public abstract class ModeClassifier {
         // Mode text that was present but unrecognised ends at UNKNOWN below, with no frequency
         // guess.
         if (upperMode == null) {
-            Band band = BandResolver.fromFrequency(frequencyKHz);
+            Band band = Band.fromFrequency(frequencyKHz);
             if (band == null) {
                 return Mode.UNKNOWN;
             }
@@ -122,14 +124,14 @@ public abstract class ModeClassifier {
             }
             // RTTY is tested before CW and CW before SSB, so the earlier test claims a frequency
             // on a shared edge whenever both ranges contain it.
-            if (plan.rtty != null && plan.rtty.e(frequencyKHz)) {
+            if (plan.rtty != null && plan.rtty.contains(frequencyKHz)) {
                 return Mode.RTTY;
             }
-            if (plan.cw.e(Double.valueOf(frequencyKHz))) {
+            if (plan.cw.contains(Double.valueOf(frequencyKHz))) {
                 return Mode.CW;
             }
-            l2.c_2 ssbRange = plan.ssb;
-            return (ssbRange != null && ssbRange.e(Double.valueOf(frequencyKHz))) ? Mode.SSB : Mode.UNKNOWN;
+            ClosedNumberRange ssbRange = plan.ssb;
+            return (ssbRange != null && ssbRange.contains(Double.valueOf(frequencyKHz))) ? Mode.SSB : Mode.UNKNOWN;
         }
         return Mode.UNKNOWN;
     }

@@ -3,9 +3,9 @@ package app.spots
 import app.db.watch.AlarmLog
 import app.db.watch.Reminder
 import app.db.watch.SeenSpot
-import app.model.AlarmData
-import app.model.Mode
-import app.model.SourceSetting
+import model.AlarmData
+import model.Mode
+import model.SettingGroup as SourceSetting
 import app.reminder.sync.ConnectionState
 import app.reminder.sync.PskReporterClient
 import app.reminder.sync.SpotRepository

@@ -4,10 +4,10 @@ import B.Converters;
 
 import I1.x_2;
 
-import K2.Band;
-import K2.Mode;
-import K2.SettingGroup;
-import K2.SettingGroupLookup;
+import model.Band;
+import model.Mode;
+import model.SettingGroup;
+import model.SettingGroupCompanion;
 
 import android.database.Cursor;
 
@@ -75,7 +75,7 @@ public final class SpotQueryTask implements Callable {
                         String string5 = cursor.getString(sourceColumn);
                         g2.k.e("name", string5);
                         SettingGroup.Companion.getClass();
-                        SettingGroup source = SettingGroupLookup.fromName(string5);
+                        SettingGroup source = SettingGroupCompanion.fromName(string5);
                         // An unknown or unmatched source name falls back to DXSCAPE instead of
                         // failing the whole read.
                         if (source == null) {

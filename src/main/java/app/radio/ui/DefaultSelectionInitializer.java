@@ -5,8 +5,8 @@ import O.Z_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import app.radio.model.Band;
-import app.radio.model.Mode;
+import model.Band;
+import model.Mode;
 
 public final class DefaultSelectionInitializer implements f2.a_2 {
     public final boolean $enabled;

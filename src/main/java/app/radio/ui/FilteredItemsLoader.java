@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.db.watch.Reminder;
-import app.radio.model.Band;
-import app.radio.model.Mode;
+import model.Band;
+import model.Mode;
 
 public final class FilteredItemsLoader implements f2.a_2 {
     public final f2.a_2 $onDone;

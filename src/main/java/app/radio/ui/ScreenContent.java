@@ -30,7 +30,7 @@ import formatters.IndexCallback;
 import java.util.Iterator;
 import java.util.Set;
 
-import sources.SettingGroup;
+import model.SettingGroup;
 
 import widgets.Chips;
 import widgets.Sizes;

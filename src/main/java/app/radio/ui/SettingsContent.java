@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.radio.callbacks.BandSelectionCallback;
 import app.radio.callbacks.TextStateCallback;
-import app.radio.model.Band;
+import model.Band;
 
 import java.util.Map;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.reminder.sync;
 
 import A.n_2;
 
-import app.model.SettingGroup;
+import model.SettingGroup;
 
 import g2.k;
 

@@ -5,7 +5,7 @@ import S1.y_2;
 import S2.t_2;
 import S2.u_2;
 
-import app.model.AlarmData;
+import model.AlarmData;
 
 import lt.tordatro.taldatra.data.source.SpotSource;
 
@@ -93,7 +93,7 @@ public final class FetchSpotsCoroutine extends Y1.j_2 implements f2.e_2 {
                     for (final Object next : parsed) {
                         // Keeps only spots for the requested callsign, ignoring case; the source
                         // may return others.
-                        if (((AlarmData)next).callsign.equalsIgnoreCase(callsign)) {
+                        if (((AlarmData)next).dxCall.equalsIgnoreCase(callsign)) {
                             spots.add(next);
                         }
                     }

@@ -1,7 +1,7 @@
 package app.reminder.sync
 
-import app.reminder.config.Mode
-import app.reminder.config.SettingGroup
+import model.Mode
+import model.SettingGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -1,8 +1,8 @@
 package app.reminder.sync;
 
-import app.model.AlarmData;
-import app.model.Mode;
-import app.model.SettingGroup;
+import model.AlarmData;
+import model.Mode;
+import model.SettingGroup;
 import app.spots.ModeClassifier;
 
 import java.util.Locale;
@@ -74,8 +74,8 @@ public final class MqttListener implements MqttCallbackExtended {
                         // or non-positive values drop the message.
                         final double frequency = rawFrequency / 1000.0;
                         if (!(frequency <= 0.0)) {
-                            final o2.l_2 modePattern = ModeClassifier.pattern;
-                            final Mode mode = ModeClassifier.classify(SpotJsonKt.optString(json, companion, "md"), "", frequency);
+                            final o2.l_2 modePattern = ModeClassifier.rttyPattern;
+                            final Mode mode = ModeClassifier.classifyMode(SpotJsonKt.optString(json, companion, "md"), "", frequency);
                             final SettingGroup source = SettingGroup.PSKREPORTER;
                             // Spots whose classified mode is not among the PSKREPORTER group's
                             // modes are dropped.

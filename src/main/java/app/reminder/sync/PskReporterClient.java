@@ -34,7 +34,7 @@ public final class PskReporterClient {
 
     static {
         Companion = new SpotJsonKt();
-        final B2.h_2 configure = new B2.h_2(4);
+        final lambdas.JsonSetup configure = new lambdas.JsonSetup(4);
         json = a3.m_2.e(configure);
     }
 

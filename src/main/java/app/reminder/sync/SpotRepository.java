@@ -2,7 +2,7 @@ package app.reminder.sync;
 
 import T1.A_2;
 
-import app.model.SettingGroup;
+import model.SettingGroup;
 
 import lt.tordatro.taldatra.data.source.DxHeatSource;
 import lt.tordatro.taldatra.data.source.DxScapeSource;

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class UpdateClient {
     public static final VersionUtils Companion = new VersionUtils();
-    public static final E2.m_2 clientLazy = a3.m_2.e(new B2.h_2(5));
+    public static final E2.m_2 clientLazy = a3.m_2.e(new lambdas.JsonSetup(5));
     public final S2.q_2 client;
     public final String versionUrl;
 

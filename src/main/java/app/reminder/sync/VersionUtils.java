@@ -117,7 +117,7 @@ public final class VersionUtils {
             // throw null raises a NullPointerException if the report above returns normally.
             throw null;
         }
-        String content = ((JsonPrimitive) element).b();
+        String content = ((JsonPrimitive) element).getContent();
         if (content == null || content.equals("null")) {
             return null;
         }

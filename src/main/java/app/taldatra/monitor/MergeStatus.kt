@@ -1,8 +1,8 @@
 package app.taldatra.monitor
 
 import app.db.watch.Reminder
-import app.model.Band
-import app.model.Mode
+import model.Band
+import model.Mode
 
 suspend fun MonitorViewModel.mergeStatus(callsign: String, active: Boolean) {
     val dao = database.reminderDao()
@@ -10,7 +10,7 @@ suspend fun MonitorViewModel.mergeStatus(callsign: String, active: Boolean) {
     val entries = dao.findByCallsign(callsign).associateBy { it.band to it.mode }
 
     for (band in Band.entries) {
-        for (mode in Mode.all) {
+        for (mode in Mode.ALL) {
             val oneOffEntry = entries[band to mode]
             if (oneOffEntry == null) {
                 // Missing pairs are created only when activating; deactivating never adds rows.

@@ -1,6 +1,6 @@
 package app.taldatra.monitor
 
-import app.model.SettingGroup
+import model.SettingGroup
 import app.settings2.SourceToggleUpdate
 
 suspend fun MonitorViewModel.setFlag(group: SettingGroup, active: Boolean) {

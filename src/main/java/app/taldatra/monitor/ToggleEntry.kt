@@ -1,8 +1,8 @@
 package app.taldatra.monitor
 
 import app.db.watch.Reminder
-import app.model.Band
-import app.model.Mode
+import model.Band
+import model.Mode
 
 suspend fun MonitorViewModel.toggleEntry(callsign: String, band: Band, mode: Mode) {
     val dao = database.reminderDao()

@@ -3,7 +3,7 @@ package lt.tordatro.taldatra.alert;
 import alerts.AlarmCoroutineTask;
 import alerts.ReceiverCompanion;
 
-import data.AlarmData;
+import model.AlarmData;
 
 import O2.MonitorCompanion;
 

@@ -4,7 +4,7 @@ import alerts.ActivityCompanion;
 import alerts.AlarmScreenContent;
 import alerts.EdgeToEdgeHelper;
 
-import data.AlarmData;
+import model.AlarmData;
 
 import intents.IntentExtras;
 

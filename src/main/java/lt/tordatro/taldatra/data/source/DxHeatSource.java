@@ -13,7 +13,7 @@ import lambdas.JsonSetup;
 
 import model.Mode;
 import model.SettingGroup;
-import model.Spot;
+import model.AlarmData;
 
 import app.spots.ModeClassifier;
 
@@ -76,7 +76,7 @@ public final class DxHeatSource implements SpotSource {
             Throwable firstError = null;
             // Each entry is decoded on its own, so a malformed entry is dropped without losing the
             // others. Only the first decoding error is remembered.
-            for (JsonElement item : (List<JsonElement>) array.d) {
+            for (JsonElement item : (List<JsonElement>) array) {
                 Object result;
                 try {
                     result = format.a(DxHeatSource$ApiSpot.Companion.serializer(), item);
@@ -102,7 +102,7 @@ public final class DxHeatSource implements SpotSource {
             for (DxHeatSource$ApiSpot spot : (ArrayList<DxHeatSource$ApiSpot>) items) {
                 // A frequency that does not parse as a number drops the spot.
                 Double frequencyKhz = u_2.C(spot.getFrequency());
-                Spot parsed;
+                AlarmData parsed;
                 if (frequencyKhz != null) {
                     double frequency = frequencyKhz;
                     String date = spot.getDate();
@@ -151,12 +151,12 @@ public final class DxHeatSource implements SpotSource {
                         g2.k.d("toUpperCase(...)", uppercaseSpotter);
                         String strippedSsid = o_2.m0(uppercaseSpotter, '-');
                         String comment = o_2.o0(spot.getComment()).toString();
-                        o2.l_2 modeRegex = ModeClassifier.modeRegex;
+                        o2.l_2 modeRegex = ModeClassifier.rttyPattern;
                         // The mode is classified from the reported mode together with the comment
                         // and the frequency.
                         Mode mode = ModeClassifier.classifyMode(spot.getMode(), spot.getComment(), frequency);
                         SettingGroup spotSource = source;
-                        parsed = new Spot(uppercase, strippedSsid, frequency, millis, comment, spotSource, mode);
+                        parsed = new AlarmData(uppercase, strippedSsid, frequency, millis, comment, spotSource, mode);
                     } else {
                         parsed = null;
                     }

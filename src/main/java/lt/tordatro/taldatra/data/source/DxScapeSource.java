@@ -2,8 +2,13 @@ package lt.tordatro.taldatra.data.source;
 
 import callback.ParseLineReference;
 
+import app.spots.ModeClassifier;
+
+import model.AlarmData;
 import model.SettingGroup;
 
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Locale;
 
@@ -41,5 +46,36 @@ public final class DxScapeSource implements SpotSource {
         return n2.i_2.p(n2.i_2.o(o_2.b0(body),
                 new ParseLineReference(1, this, DxScapeSource.class, "parseLine",
                 "parseLine(Ljava/lang/String;)Llt/tordatro/taldatra/data/model/Spot;", 0, 3)));
+    }
+
+    /**
+     * One line of the result page, or null when it does not match or its date, time or frequency
+     * do not parse. The date is year/month/day with a two-digit year and the time is UTC, so
+     * 24/03/05 with 1407Z gives 2024-03-05T14:07Z. The rest of the line is the comment; the page
+     * names no spotter.
+     */
+    public final AlarmData parseLine(String line) {
+        g2.k.e("line", line);
+        kotlin.text.MatchResult match = parseRegex.regex.find(line, 0);
+        if (match == null) {
+            return null;
+        }
+        List groups = match.getGroupValues();
+        Double frequency = o2.u_2.C((String) groups.get(4));
+        if (frequency == null) {
+            return null;
+        }
+        String[] date = ((String) groups.get(2)).split("/");
+        String time = (String) groups.get(3);
+        long millis;
+        try {
+            millis = LocalDateTime.of(2000 + Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]),
+                    Integer.parseInt(time.substring(0, 2)), Integer.parseInt(time.substring(2))).toInstant(ZoneOffset.UTC).toEpochMilli();
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
+        String comment = o_2.o0((String) groups.get(5)).toString();
+        return new AlarmData((String) groups.get(1), "", frequency, millis, comment, source,
+                ModeClassifier.classifyMode(null, comment, frequency));
     }
 }

@@ -11,7 +11,7 @@ import lambdas.JsonSetup;
 
 import model.Mode;
 import model.SettingGroup;
-import model.Spot;
+import model.AlarmData;
 
 import app.spots.ModeClassifier;
 
@@ -67,7 +67,7 @@ public final class DxSummitSource implements SpotSource {
             }
             ArrayList items = new ArrayList<>();
             Throwable firstError = null;
-            for (JsonElement item : (List<JsonElement>) array.d) {
+            for (JsonElement item : (List<JsonElement>) array) {
                 Object result;
                 try {
                     result = format.a(DxSummitSource$ApiSpot.Companion.serializer(), item);
@@ -103,7 +103,7 @@ public final class DxSummitSource implements SpotSource {
                     result = null;
                 }
                 Long epochMillis = (Long) result;
-                Spot parsed;
+                AlarmData parsed;
                 if (epochMillis != null) {
                     long millis = epochMillis;
                     String dxCall = spot.getDxCall();
@@ -117,12 +117,12 @@ public final class DxSummitSource implements SpotSource {
                     // here that can drop the spot.
                     double frequencyKHz = spot.getFrequency();
                     String info = o_2.o0(spot.getInfo()).toString();
-                    o2.l_2 modeRegex = ModeClassifier.modeRegex;
+                    o2.l_2 modeRegex = ModeClassifier.rttyPattern;
                     // No mode field is passed, so classification rests on the info text and the
                     // frequency.
                     Mode mode = ModeClassifier.classifyMode(null, spot.getInfo(), spot.getFrequency());
                     SettingGroup spotSource = this.source;
-                    parsed = new Spot(uppercase, strippedSsid, frequencyKHz, millis, info, spotSource, mode);
+                    parsed = new AlarmData(uppercase, strippedSsid, frequencyKHz, millis, info, spotSource, mode);
                 } else {
                     parsed = null;
                 }

@@ -15,7 +15,7 @@ import lambdas.JsonSetup;
 
 import model.Mode;
 import model.SettingGroup;
-import model.Spot;
+import model.AlarmData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ReverseBeaconSource implements SpotSource {
         } else {
             primitive = null;
         }
-        return primitive != null ? primitive.b() : missing;
+        return primitive != null ? primitive.getContent() : missing;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ReverseBeaconSource implements SpotSource {
         }
         String receivedVer;
         if (verPrimitive != null) {
-            receivedVer = verPrimitive.b();
+            receivedVer = verPrimitive.getContent();
         } else {
             receivedVer = null;
         }
@@ -116,7 +116,7 @@ public final class ReverseBeaconSource implements SpotSource {
         }
         // Keys are ignored. Positions in each array: 0 spotter, 1 frequency, 2 DX call, 3 SNR, 4
         // speed, 9 mode code, 10 Unix seconds.
-        Iterable blocks = (Iterable) spotsObject.d.values();
+        Iterable blocks = (Iterable) spotsObject.values();
         ArrayList list = new ArrayList<>();
         for (JsonElement blockElement : (Iterable<JsonElement>) blocks) {
             JsonArray block;
@@ -125,7 +125,7 @@ public final class ReverseBeaconSource implements SpotSource {
             } else {
                 block = null;
             }
-            Spot spot;
+            AlarmData spot;
             // Any missing required field, unparseable number or unknown mode leaves the spot null,
             // so it is dropped. SNR and speed are optional.
             parse: {
@@ -174,7 +174,7 @@ public final class ReverseBeaconSource implements SpotSource {
                                                 }
                                                 String info = builder.toString();
                                                 g2.k.d("toString(...)", info);
-                                                spot = new Spot(uppercaseDx, strippedSsid, frequency, millis, info, source, mode);
+                                                spot = new AlarmData(uppercaseDx, strippedSsid, frequency, millis, info, source, mode);
                                                 break parse;
                                             }
                                         }
