@@ -52,7 +52,7 @@ public final class SettingsLauncher implements f2.Function0 {
                 return S1.y_2.a;
             case 2:
                 Context context3 = this.context;
-                S1.y_2 unit = S1.y_2.a;
+                Object unit = S1.y_2.a;
                 Object result;
                 try {
                     context3.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context3.getPackageName()).addFlags(268435456));

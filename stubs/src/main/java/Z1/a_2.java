@@ -1,7 +1,7 @@
 // Stands for kotlin.enums.EnumEntries (EnumEntriesList; b() is its size).
 package Z1;
 
-public final class a_2 extends T1.d_2 implements kotlin.enums.EnumEntries {
+public final class a_2 extends T1.d_2 {
     private final Enum[] entries;
 
     public a_2(Enum[] entries) {

@@ -100,7 +100,7 @@ public final class ScreenContent implements f2.e_2 {
     @Override
     public final Object i(Object composerValue, Object changedValue) {
         a0.l_2 modifierCompanion = a0.l_2.a;
-        S1.y_2 unit = S1.y_2.a;
+        Object unit = S1.y_2.a;
         // Compared by identity below. A slot holding this value has never been filled, so each
         // callback is built on the first pass even when no input reports a change.
         T_2 empty = O.l_2.a;
