@@ -21,7 +21,7 @@ class FilteredFetchCoroutine(
             val ttl = name.ttl
             if (ttl != 0L) {
                 val last = SpotRepository.spotCache[name]
-                if (last != null && cache.clock.now() - last < ttl) return@filter false
+                if (last != null && (cache.clock() as Long) - last < ttl) return@filter false
             }
             // An empty filter set accepts every entry; otherwise at least one of its modes must be
             // in the filters.
@@ -29,7 +29,7 @@ class FilteredFetchCoroutine(
             true
         }
         // 2) update cache last fetch time
-        selected.forEach { name -> SpotRepository.spotCache[name] = cache.clock.now() }
+        selected.forEach { name -> SpotRepository.spotCache[name] = (cache.clock() as Long) }
         // 3) launch fetch coroutines
         val results = names.flatMap { query ->
             selected.mapNotNull { name ->

@@ -19,6 +19,6 @@ class SourceFetchCoroutine(
      * the IO dispatcher.
      */
     suspend operator fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
-        FetchSpotsCoroutine(limit, cache, query, source)(this)
+        (FetchSpotsCoroutine(limit, cache, null, query, source) as suspend CoroutineScope.() -> FetchResult)(this)
     }
 }

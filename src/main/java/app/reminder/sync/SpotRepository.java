@@ -28,13 +28,13 @@ public final class SpotRepository {
      */
     public static final ConcurrentHashMap lastErrors;
 
-    public static final ConcurrentHashMap spotCache;
+    public static final ConcurrentHashMap<SettingGroup, Long> spotCache;
 
     public final f2.a_2 clock;
 
     public final S2.q_2 httpClient;
 
-    public final LinkedHashMap sourcesByName;
+    public final LinkedHashMap<SettingGroup, SpotSource> sourcesByName;
 
     static {
         Companion = new SpotRepositoryCompanion();

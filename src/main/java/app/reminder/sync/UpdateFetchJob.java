@@ -79,9 +79,9 @@ public final class UpdateFetchJob extends Y1.j_2 implements f2.e_2 {
         // recommended is BLOCKED. Then come URGED and AVAILABLE, and CURRENT otherwise.
         // currentBuild must be non-null whenever the release carries the build field being
         // checked.
-        UpdateStatus status = VersionUtils.isBelowMinimum(currentVersion, currentBuild, latestRelease.minVersion, latestRelease.minBuild) ? UpdateStatus.BLOCKED
-                : VersionUtils.isBelowMinimum(currentVersion, currentBuild, latestRelease.recommendedVersion, latestRelease.recommendedBuild) ? UpdateStatus.URGED
-                : VersionUtils.isUpdateAvailable(latestRelease, currentVersion, currentBuild) ? UpdateStatus.AVAILABLE : UpdateStatus.CURRENT;
+        ReleaseVerdict status = VersionUtils.isBelowMinimum(currentVersion, currentBuild, latestRelease.minVersion, latestRelease.minBuild) ? ReleaseVerdict.BLOCKED
+                : VersionUtils.isBelowMinimum(currentVersion, currentBuild, latestRelease.recommendedVersion, latestRelease.recommendedBuild) ? ReleaseVerdict.URGED
+                : VersionUtils.isUpdateAvailable(latestRelease, currentVersion, currentBuild) ? ReleaseVerdict.AVAILABLE : ReleaseVerdict.CURRENT;
         return new ReleaseAssessment(latestRelease, status);
     }
 }

@@ -1,0 +1,7 @@
+package app.reminder.sync;
+
+/**
+ * Companion of SpotRepository; the shared state lives in SpotRepository's static fields.
+ */
+public final class SpotRepositoryCompanion {
+}
