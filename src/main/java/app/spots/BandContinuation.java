@@ -5,12 +5,12 @@ import java.util.List;
 public final class BandContinuation extends Y1.c_2 {
     public Object input;
     public int label;
-    public final SpotFetcher owner;
+    public final SpotChecker owner;
     public Object result;
     public List spots;
     public long timestamp;
 
-    public BandContinuation(SpotFetcher owner, Y1.c_2 completion) {
+    public BandContinuation(SpotChecker owner, Y1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,13 +8,13 @@ public final class CheckContinuation extends Y1.c_2 {
     public List errors;
     public Object input;
     public int label;
-    public final SpotFetcher owner;
+    public final SpotChecker owner;
     public Object result;
     public List spots;
     public Object sourceText;
     public List matches;
 
-    public CheckContinuation(SpotFetcher owner, Y1.c_2 completion) {
+    public CheckContinuation(SpotChecker owner, Y1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class FetchContinuation extends Y1.c_2 {
     public int label;
-    public final SpotFetcher owner;
+    public final SpotChecker owner;
     public Object result;
     public List results;
 
-    public FetchContinuation(SpotFetcher owner, Y1.c_2 completion) {
+    public FetchContinuation(SpotChecker owner, Y1.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,18 +9,19 @@ import model.SettingGroup as SourceSetting
 import app.reminder.sync.ConnectionState
 import app.reminder.sync.PskReporterClient
 import app.reminder.sync.SpotRepository
+import app.reminder.sync.fetch
 import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.first
 import lt.tordatro.taldatra.data.db.AppDatabase
-import lt.tordatro.taldatra.service.DxMonitorService
+import android.content.Context
 import java.util.Locale
 import kotlin.math.abs
 
-class SpotChecker(service: DxMonitorService, private val spotCache: PskReporterClient? = null) {
+class SpotChecker(service: Context, private val spotCache: PskReporterClient? = null) {
     private val client = SpotRepository()
     private val database = AppDatabase.getInstance(service)
     private val spotFetcher = SettingsStore(service)
-    suspend fun refresh(): CheckOutcome {
+    @JvmName("check") suspend fun refresh(): CheckOutcome {
         val settings = spotFetcher.settings.first()
         val watchedCalls = database.watchedCallDao().getEnabled()
         val calls = watchedCalls.map { it.callsign }
@@ -41,13 +42,13 @@ class SpotChecker(service: DxMonitorService, private val spotCache: PskReporterC
         val basicSeen = (allFetched + liveMatched)
             .distinctBy { it.key() }
         // A 15-minute window gives 15 * 60_000 = 900_000 ms.
-        val windowMillis = settings.spotWindow.minutes * 60_000L
+        val windowMillis = settings.checkInterval.minutes * 60_000L
         val candidateSpots = freshSpots(basicSeen, windowMillis, System.currentTimeMillis())
         val basicNew = filterUnseen(ArrayList(candidateSpots))
         val alarmMatches = basicNew.mapNotNull { spot -> findReminder(spot, enabledReminders)?.let { Pair(spot, it) } }
         // Decide which spots actually fire: one alarm per (combo, duration window),
         // newest representative per group.
-        val firedAlarms = findAlarmMatches(ArrayList(alarmMatches), settings.alarmDuration.minutes * 60_000L)
+        val firedAlarms = findAlarmMatches(ArrayList(alarmMatches), settings.alarmRepeat.minutes * 60_000L)
 
         // Remember the newest matched spot per combo, flagging those that fired an alarm.
         val newestSpots = alarmMatches.map { it.first }
@@ -61,7 +62,7 @@ class SpotChecker(service: DxMonitorService, private val spotCache: PskReporterC
             val now = System.currentTimeMillis()
             // Only the newest spot per combo is stored as seen, so older spots of the same combo
             // pass filterUnseen again on the next refresh while still fresh.
-            database.seenSpotDao().insertAll(newestSpots.map { SeenSpot(id = 0L, uniqueKey = it.key(), callsign = it.dxCall, spotter = it.spotter, frequencyKHz = it.frequencyKHz, band = it.band(), mode = it.mode, comment = it.comment, source = it.source, spotTimeMillis = it.spotTimeMillis, seenAtMillis = now, alarmed = it.key() in firedKeys) })
+            database.seenSpotDao().insertAll(newestSpots.map { SeenSpot(0L, it.key(), it.dxCall, it.spotter, it.frequencyKHz, it.band(), it.mode, it.comment, it.source, it.spotTimeMillis, now, it.key() in firedKeys) })
         }
 
         // Runs on every refresh, even when nothing new was stored.
@@ -70,7 +71,7 @@ class SpotChecker(service: DxMonitorService, private val spotCache: PskReporterC
     }
 
     /** Drops the spots whose unique key is already stored as seen. */
-    private suspend fun filterUnseen(spots: ArrayList<AlarmData>): List<AlarmData> {
+    @JvmName("fetch") internal suspend fun filterUnseen(spots: ArrayList<AlarmData>): List<AlarmData> {
         // An empty batch returns early and never queries existingKeys with an empty key list.
         if (spots.isEmpty()) return emptyList()
         val seenKeys = database.seenSpotDao().existingKeys(spots.map { it.key() }).toSet()
@@ -82,7 +83,7 @@ class SpotChecker(service: DxMonitorService, private val spotCache: PskReporterC
      * already alarmed within [durationMillis]. Fired combos are logged and log entries older
      * than a day are removed.
      */
-    private suspend fun findAlarmMatches(
+    @JvmName("fetchBand") internal suspend fun findAlarmMatches(
         spots: ArrayList<Pair<AlarmData, Reminder>>, durationMillis: Long,
     ): List<Pair<AlarmData, Reminder>> {
         if (spots.isEmpty()) return emptyList()
@@ -114,7 +115,7 @@ class SpotChecker(service: DxMonitorService, private val spotCache: PskReporterC
                 reminder.enabled && spot.dxCall.equals(reminder.callsign, ignoreCase = true) &&
                     spot.mode != Mode.UNKNOWN && spot.mode == reminder.mode &&
                     spot.band().let { band -> band != null && band == reminder.band } &&
-                    (reminder.frequencyKHz?.let { abs(spot.frequencyKHz - it) <= reminder.toleranceKHz } ?: true)
+                    (reminder.exactFrequencyKHz?.let { abs(spot.frequencyKHz - it) <= reminder.frequencyToleranceKHz } ?: true)
             }
 
         /** Newest match per combo key, leaving out combos in [firedCombos]. */

@@ -2,7 +2,9 @@ package app.reminder.sync;
 
 import T1.w_2;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
@@ -38,7 +40,7 @@ public final class PskReporterClient {
         json = a3.m_2.e(configure);
     }
 
-    public PskReporterClient(final A0.q_2 listener) {
+    public PskReporterClient(final f2.a_2 listener) {
         // Plain TCP on the standard MQTT port 1883, without TLS.
         this.brokerUri = "tcp://mqtt.pskreporter.info:1883";
         this.listener = listener;
@@ -47,6 +49,17 @@ public final class PskReporterClient {
         this.recentSpots = new T1.j_2();
         this.subscriptions = w_2.d;
         this.callback = new MqttListener(this);
+    }
+
+    /**
+     * Hands over the buffered live spots, oldest first, and empties the buffer under the lock.
+     */
+    public final List drainRecent() {
+        synchronized (this.lock) {
+            final List spots = new ArrayList(this.recentSpots);
+            this.recentSpots.clear();
+            return spots;
+        }
     }
 
     /**

@@ -38,7 +38,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import settings.AlarmType
 import app.settings2.AppSettings
 import app.settings2.SettingsStore
-import app.spots.SpotRepository
+import app.spots.SpotChecker
 import app.reminder.sync.ConnectionState
 import app.reminder.sync.PskReporterClient
 import java.time.Instant
@@ -47,7 +47,7 @@ import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 class DxMonitorService : Service() {
-    private lateinit var notifier: SpotRepository
+    private lateinit var notifier: SpotChecker
     private var monitor: PskReporterClient? = null
     private var lastCheckMillis: Long = 0L
     private lateinit var channels: SettingsStore
@@ -67,7 +67,7 @@ class DxMonitorService : Service() {
         channels = SettingsStore(this)
         val client = PskReporterClient(::onLiveSpot)
         monitor = client
-        notifier = SpotRepository(this, client)
+        notifier = SpotChecker(this, client)
         alarmPlayer = AlarmPlayer(this)
         val notice = notice(this, getString(R.string.status_monitoring_background))
         // Called in onCreate so a start via startForegroundService is promoted in time. The
