@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposeLambda implements Function2, Function3, Function4 {
+public class ComposeLambda implements f2.Function2, f2.Function3, f2.g {
     public final ComposableLambda real;
     public Object block;
 
@@ -43,6 +43,11 @@ public class ComposeLambda implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
         return ((Function4) real).invoke(p1, p2, c, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object c, Object changed) {
+        return invoke(p1, p2, c, changed);
     }
 
     /** What the runtime runs: the block, given the stand-in composer and receiver types. */
