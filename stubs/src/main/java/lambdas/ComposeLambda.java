@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposeLambda implements f2.Function2, f2.Function3, f2.g {
+public class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements f2.Function2, f2.Function3, f2.g {
     public final ComposableLambda real;
     public Object block;
 
     public ComposeLambda(int key, Object block, boolean tracked) {
+        super(arity(block));
         this.block = block;
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
     }
@@ -50,11 +51,17 @@ public class ComposeLambda implements f2.Function2, f2.Function3, f2.g {
         return invoke(p1, p2, c, changed);
     }
 
+    /** Composer and $changed, plus the receiver (3) and the item index (4) when the block takes them. */
+    static int arity(Object block) {
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
     /** What the runtime runs: the block, given the stand-in composer and receiver types. */
-    static final class Body implements Function2, Function3, Function4 {
+    static final class Body extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4 {
         final Object block;
 
         Body(Object block) {
+            super(arity(block));
             this.block = block;
         }
 
