@@ -1,7 +1,7 @@
 package O2
 
-import M2.AppSettingsFlow
-import M2.SettingsDataStoreHolder
+import app.settings2.SettingsDataStoreHolder
+import app.settings2.SettingsFlow
 import android.content.BroadcastReceiver
 import android.content.Context
 import kotlinx.coroutines.flow.first
@@ -13,8 +13,8 @@ internal class BootReceiverCoroutine(
 ) {
     suspend fun run() {
         try {
-            val repo = (SettingsDataStoreHolder.getDataStore2(context).e as r1.h_2).n()
-            val settings = AppSettingsFlow(repo).first()
+            val repo = (SettingsDataStoreHolder.getDataStore(context).e as r1.h_2).n()
+            val settings = SettingsFlow(repo).first()
 
             if (settings.monitoringEnabled) {
                 DxMonitorService.start(context)

@@ -9,7 +9,7 @@ import model.Band;
 import model.Mode;
 import model.SettingGroup;
 
-import M2.SettingsStore;
+import app.settings2.SettingsStore;
 
 import O.Z_2;
 

@@ -25,8 +25,13 @@ public final class SettingsStore {
     public static final v1.d_2 monitoringEnabledKey = new v1.d_2("monitoring_enabled");
     public static final v1.d_2 liveFeedKey = new v1.d_2("live_feed");
     public static final v1.d_2 spotsPerQueryKey = new v1.d_2("spots_per_query");
+    public static final v1.d_2 FIRST_TEXT = alarmSoundUriKey;
+    public static final v1.d_2 SECOND_TEXT = alarmSoundNameKey;
     public final Context context;
     public final SettingsFlow repository;
+    public final SettingsFlow settings;
+    public final SettingsFlow data;
+    public final u2.e_2 liveSpots;
 
     public SettingsStore(Context context) {
         k.e("context", context);
@@ -34,6 +39,8 @@ public final class SettingsStore {
         // The repository reads from the same shared store that edit writes to.
         u2.e_2 data = ((r1.h_2) SettingsDataStoreHolder.getDataStore(context).e).n();
         this.repository = new SettingsFlow(data);
+        this.settings = this.data = this.repository;
+        this.liveSpots = u2.e_2.of(this.repository);
     }
 
     /**

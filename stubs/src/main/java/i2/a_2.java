@@ -1,6 +1,10 @@
 // Merged static bag; this block stands for Kotlin stdlib members.
 package i2;
 
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
 import java.io.Closeable;
 
 public final class a_2 {
@@ -14,5 +18,10 @@ public final class a_2 {
 
     public static long l0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    // Room: androidx.room.util.CursorUtil.getColumnIndexOrThrow
+    public static int c0(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

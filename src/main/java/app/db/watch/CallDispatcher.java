@@ -23,7 +23,7 @@ import s.y_2;
  * The roles of the four untyped fields depend on the method. A single instance should only be used
  * through one group of methods, because each group casts the fields differently.
  */
-public final class CallDispatcher {
+public class CallDispatcher {
     public Object callback;
     public Object context;
     public Object list;

@@ -1,6 +1,6 @@
 package app.db.watch;
 
-import B.Converters;
+import convert.Converters;
 
 import I1.x_2;
 

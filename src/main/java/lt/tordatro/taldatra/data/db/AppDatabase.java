@@ -7,7 +7,7 @@ import app.db.watch.AppDatabaseProvider;
 import dao.DatabaseMigrations;
 import app.db.watch.ReminderDao;
 import app.db.watch.SeenSpotDao;
-import dao.WatchedCallDao;
+import app.db.watch.WatchedCallDao;
 
 /**
  * Database with one abstract accessor per DAO. instance is volatile so a value assigned by one

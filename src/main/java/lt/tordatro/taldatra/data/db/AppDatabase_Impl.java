@@ -15,12 +15,12 @@ import converter.ReminderConverter;
 
 import app.db.watch.AlarmLogDao;
 import app.db.watch.AlarmLogWatchedCallInsertAdapter;
-import dao.DeleteStatement;
+import app.db.watch.DeleteStatements;
 import app.db.watch.DeleteUpdateWatchedCallAdapter;
 import app.db.watch.ReminderDao;
 import app.db.watch.ReminderSeenSpotInsertAdapter;
 import app.db.watch.SeenSpotDao;
-import dao.WatchedCallDao;
+import app.db.watch.WatchedCallDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,9 +90,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         synchronized (this) {
             if (this._alarmLogDao == null) {
                 AlarmLogDao alarmLogDao = new AlarmLogDao();
-                alarmLogDao.database = this;
+                alarmLogDao.db = this;
                 alarmLogDao.insertAdapter = new AlarmLogWatchedCallInsertAdapter(this, 0);
-                alarmLogDao.deleteAdapter = new DeleteStatement(this, 0);
+                alarmLogDao.deleteStatement = new DeleteStatements(this, 0);
                 // Assigned only after every field is set, so a thread reading the volatile field
                 // outside the lock never sees a half-built DAO.
                 this._alarmLogDao = alarmLogDao;
@@ -113,11 +113,11 @@ public final class AppDatabase_Impl extends AppDatabase {
             // receives the DAO itself.
             if (this._reminderDao == null) {
                 ReminderDao reminderDao = new ReminderDao();
-                reminderDao.converter = new ReminderConverter(7);
-                reminderDao.database = this;
+                reminderDao.converters = new ReminderConverter(7);
+                reminderDao.db = reminderDao.database = this;
                 reminderDao.insertAdapter = new ReminderSeenSpotInsertAdapter(reminderDao, this, 0);
                 new DeleteUpdateWatchedCallAdapter(this, 0);
-                reminderDao.deleteStatement = new DeleteStatement(this, 1);
+                reminderDao.deleteStatement = new DeleteStatements(this, 1);
                 this._reminderDao = reminderDao;
             }
             _v = this._reminderDao;
@@ -149,10 +149,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         synchronized (this) {
             if (this._watchedCallDao == null) {
                 WatchedCallDao watchedCallDao = new WatchedCallDao();
-                watchedCallDao.database = this;
-                watchedCallDao.insertAdapter = new AlarmLogWatchedCallInsertAdapter(this, 1);
-                watchedCallDao.deleteAdapter = new DeleteUpdateWatchedCallAdapter(this, 2);
-                watchedCallDao.updateAdapter = new DeleteUpdateWatchedCallAdapter(this, 3);
+                watchedCallDao.callback = watchedCallDao.database = this;
+                watchedCallDao.context = new AlarmLogWatchedCallInsertAdapter(this, 1);
+                watchedCallDao.list = new DeleteUpdateWatchedCallAdapter(this, 2);
+                watchedCallDao.menus = new DeleteUpdateWatchedCallAdapter(this, 3);
                 this._watchedCallDao = watchedCallDao;
             }
             _v = this._watchedCallDao;

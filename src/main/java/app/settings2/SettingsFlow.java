@@ -1,0 +1,24 @@
+package app.settings2;
+
+import S1.y_2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The stored preferences as AppSettings, one value for each preferences value.
+ */
+public final class SettingsFlow implements Flow<AppSettings> {
+    public final Flow data;
+
+    public SettingsFlow(Flow data) {
+        this.data = data;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = data.collect(new SettingsCollector(collector), continuation);
+        return result == X1.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings2;
+
+import S1.y_2;
+
+import g2.k;
+
+/**
+ * A settings enum stored by name() under its key(); as an edit transform it writes itself.
+ */
+public interface StoredChoice extends f2.c_2 {
+    v1.d_2 key();
+
+    String name();
+
+    @Override
+    default Object k(Object obj) {
+        v1.b_2 prefs = (v1.b_2) obj;
+        k.e("prefs", prefs);
+        prefs.d(key(), name());
+        return y_2.a;
+    }
+}
