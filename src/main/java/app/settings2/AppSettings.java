@@ -17,7 +17,7 @@ public final class AppSettings {
     public final String alarmSoundUri;
     public final String alarmSoundName;
     public final AlarmRepeat alarmRepeat;
-    public final Set enabledSources;
+    public final Set<SettingGroup> enabledSources;
     public final boolean monitoringEnabled;
     public final boolean liveFeed;
     public final int spotsPerQuery;

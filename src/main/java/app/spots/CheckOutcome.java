@@ -20,7 +20,7 @@ public final class CheckOutcome {
     public final List alarms;
     public final List errors;
 
-    public CheckOutcome(List checkedCallsigns, int fetched, int newSpots, List matches, List alarms, List errors) {
+    public CheckOutcome(List<String> checkedCallsigns, int fetched, int newSpots, List<Object> matches, List<Object> alarms, List<SourceError> errors) {
         k.e("checkedCallsigns", checkedCallsigns);
         k.e("matches", matches);
         k.e("alarms", alarms);

@@ -2,6 +2,7 @@ package app.reminder.sync;
 
 import A.n_2;
 
+import model.AlarmData;
 import model.SettingGroup;
 
 import g2.k;
@@ -17,7 +18,7 @@ public final class FetchResult {
 
     public final String error;
 
-    public final List spots;
+    public final List<AlarmData> spots;
 
     public final SettingGroup source;
 

@@ -2,6 +2,8 @@ package app.reminder.sync;
 
 import T1.w_2;
 
+import model.AlarmData;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class PskReporterClient {
     /**
      * Hands over the buffered live spots, oldest first, and empties the buffer under the lock.
      */
-    public final List drainRecent() {
+    public final List<AlarmData> drainRecent() {
         synchronized (this.lock) {
             final List spots = new ArrayList(this.recentSpots);
             this.recentSpots.clear();
