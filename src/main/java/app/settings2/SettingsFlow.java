@@ -2,6 +2,7 @@ package app.settings2;
 
 import S1.y_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,7 +18,7 @@ public final class SettingsFlow implements Flow<AppSettings> {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector<? super AppSettings> collector, Continuation<? super Unit> continuation) {
         Object result = data.collect(new SettingsCollector(collector), continuation);
         return result == X1.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 import lt.tordatro.taldatra.data.db.AppDatabase;
 
 public final class AppDatabaseProvider {
-    public final AppDatabase getDatabase(Context context) {
+    public final AppDatabase getInstance(Context context) {
         g2.k.e("context", context);
         // The unlocked read skips the lock once an instance exists. The second read inside the
         // lock stops two threads that both saw null from building two databases.

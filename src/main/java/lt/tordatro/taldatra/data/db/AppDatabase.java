@@ -2,6 +2,8 @@ package lt.tordatro.taldatra.data.db;
 
 import I1.v_2;
 
+import android.content.Context;
+
 import app.db.watch.AlarmLogDao;
 import app.db.watch.AppDatabaseProvider;
 import dao.DatabaseMigrations;
@@ -17,6 +19,11 @@ public abstract class AppDatabase extends v_2 {
     public static volatile AppDatabase instance;
     public static final AppDatabaseProvider Companion = new AppDatabaseProvider();
     public static final DatabaseMigrations migrations = new DatabaseMigrations();
+
+    /** The process's one database; Kotlin callers reach the companion's getInstance through here. */
+    public static AppDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
 
     public abstract AlarmLogDao alarmLogDao();
 
