@@ -1,0 +1,11 @@
+package app.settings;
+
+/**
+ * The main screen's pages, in the order SettingsScreenContent reads their ordinals.
+ */
+public enum SettingsPage {
+    CALLS,
+    REMINDERS,
+    SEEN_SPOTS,
+    SETTINGS
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The label of the button that confirms deleting a watched call, the composable singleton
+ * ComposableSingletons.Content9.
+ */
+public abstract class WatchedCallComposables {
+    public static final W.a_2 confirmContent = app.settings.ComposableSingletons.Content9;
+}
