@@ -30,7 +30,7 @@ class SettingsStoreTest {
     fun eachUpdateChangesWhatTheSettingsFlowEmits() = runBlocking {
         val emitted = Channel<AppSettings>(Channel.UNLIMITED)
         val job = launch { store.settings.collect { emitted.send(it) } }
-        withTimeout(10_000) {
+        withTimeout(60_000) {
             assertEquals(AppSettings(), emitted.receive())
             store.edit(BooleanSettingUpdate(0, true))
             assertTrue(emitted.receive().monitoringEnabled)

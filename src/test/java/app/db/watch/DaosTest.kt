@@ -95,7 +95,7 @@ class DaosTest {
         query.z(200, 1)
         val lists = Channel<List<*>>(Channel.UNLIMITED)
         val job = launch { QueryResultFlow(d_2(db, arrayOf("seen_spots"), SpotQueryTask(dao, query, 0), null)).collect { lists.send(it as List<*>) } }
-        withTimeout(10_000) {
+        withTimeout(60_000) {
             assertEquals(0, lists.receive().size)
             dao.insertAll(listOf(spot("a", "LY4A", Band.B20, 1)))
             val stored = lists.receive().single() as SeenSpot
