@@ -10,6 +10,7 @@ import model.Band
 import model.Mode
 import model.SettingGroup.DXHEAT
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,12 @@ import standin.SpotServer
 class SpotCheckTest {
     private val now = System.currentTimeMillis()
 
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
     private fun spot(source: String, call: String, kHz: Double, secondsAgo: Long, mode: String, comment: String = "") =
         SpotServer.Spot(source, call, "SP0TR", kHz, now - secondsAgo * 1000, mode, comment)
 
@@ -30,7 +37,7 @@ class SpotCheckTest {
     @Test
     fun checksTheWatchedCallsOnAllFiveSourcesAndAlarmsOncePerCombo() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val db = AppDatabase.Companion.getDatabase(context)
+        val db = AppDatabase.getInstance(context)
         for (call in listOf("LY1AB", "DL2CD")) db.watchedCallDao().insert(WatchedCall(0, call, true, "", now))
         db.watchedCallDao().insert(WatchedCall(0, "OH1XY", false, "", now))
         db.reminderDao().insert(Reminder(0, "LY1AB", Band.B20, Mode.CW, null, 2.0, true))
