@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class b2_2 {
+    // library copies (issue 10): a = LocalTextStyle (read as I0.J)
+    public static final O.y_2 a = new O.y_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            s -> new I0.J((androidx.compose.ui.text.TextStyle) s));
+
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, I0.J style, Composer c, int changed, int changed1, int defaults) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public final class S0_2 {
+public class S0_2 {
     public final CompositionLocal real;
     public final Function1 wrap;
 

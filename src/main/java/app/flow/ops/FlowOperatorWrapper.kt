@@ -19,7 +19,7 @@ class FlowOperatorWrapper(
 	upstream: Any?,
 	kind: Int,
 	transform: Any?,
-) : Flow<Any?> {
+) : u2.e_2 {
 
 	@PublishedApi
 	internal val kind: Int = kind

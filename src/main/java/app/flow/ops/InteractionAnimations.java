@@ -36,7 +36,7 @@ public abstract class InteractionAnimations {
             }
         }
         Object unit = S1.y_2.a;
-        X1.a_2 suspended = X1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = X1.a_2.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object animated = t.c_2.c(animatable, new U0.e_2(target), spec, null, continuation, 12);
             // The suspension marker is passed through so the caller suspends; otherwise the call

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
 import app.db.SqlQuery
+import app.db.watch.AlarmLogDao
 import app.font.model.FamilySpec
 import app.font.model.ImmutableResult
 import app.font.model.StyleSpec

@@ -1,0 +1,5 @@
+// ui-text value EllipsisMarginSpan reads and leaves unused (unplaced)
+package J0;
+
+public final class y_2 {
+}
