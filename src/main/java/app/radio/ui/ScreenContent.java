@@ -15,8 +15,6 @@ import O.j0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.reminder.sync.SpotRepository;
 import app.settings.ActionHandler;
 import app.settings.SettingsLauncher;
@@ -250,7 +248,7 @@ public final class ScreenContent implements f2.e_2 {
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
 
                     a0.l_2 modifier = a0.l_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    a0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 
                     // A single padding value is shared by the header row, both dividers and every
                     // source row.

@@ -16,8 +16,6 @@ import O.T_2;
 import O.Z_2;
 import O.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.radio.callbacks.BandSelectionCallback;
 import app.radio.callbacks.TextStateCallback;
 import model.Band;
@@ -82,7 +80,7 @@ public final class SettingsContent implements f2.e_2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.Q(composer, setModifier, materialized);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            a0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             a0.f_2 alignment = a0.b_2.n;
             // The row holds the title and the mode button. It ends with the p(true) that follows
             // the button.
@@ -155,7 +153,7 @@ public final class SettingsContent implements f2.e_2 {
             S1.i_2 uiState = this.$uiState;
             // The first field is enabled only when uiState is non-null.
             boolean z1 = uiState != null;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(2114266220);
             // Each field caches its own TextStateCallback keyed on its own state: codes 5 and 6
             // for the first and second field.
