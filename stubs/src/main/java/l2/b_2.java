@@ -1,34 +1,35 @@
-// Stands for kotlin.ranges.ClosedFloatRange (hands on to the real float range).
+// Stands for kotlin.ranges.ClosedFloatRange: the first-commit copy util.ranges.FloatInterval as Kotlin's ClosedFloatingPointRange<Float>.
 package l2;
 
 import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
+
+import util.ranges.FloatInterval;
 
 public final class b_2 implements ClosedFloatingPointRange<Float> {
-    private final ClosedFloatingPointRange<Float> range;
+    private final FloatInterval range;
 
     public b_2(float start, float endInclusive) {
-        this.range = RangesKt.rangeTo(start, endInclusive);
+        this.range = new FloatInterval(start, endInclusive);
     }
 
     @Override
     public Float getStart() {
-        return range.getStart();
+        return (Float) range.getStart();
     }
 
     @Override
     public Float getEndInclusive() {
-        return range.getEndInclusive();
+        return (Float) range.getEndInclusive();
     }
 
     @Override
     public boolean lessThanOrEquals(Float a, Float b) {
-        return range.lessThanOrEquals(a, b);
+        return range.isLessOrEqual(a, b);
     }
 
     @Override
     public boolean contains(Float value) {
-        return range.contains(value);
+        return range.contains(value.doubleValue());
     }
 
     @Override
