@@ -52,7 +52,7 @@ object CallComposables {
                 Text(stringResource(R.string.no_watched_calls), Modifier.padding(vertical = 16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             val row = remember(watched, setCallEnabled, deleteCall) {
-                a_2(1402375, ItemRowContent(watched, setCallEnabled as f2.e_2, deleteCall as f2.c_2), true)
+                a_2(1402375, ItemRowContent(watched, f2.e_2 { call, enabled -> setCallEnabled(call, enabled) }, f2.c_2 { deleteCall(it) }), true)
             }
             @Suppress("UNCHECKED_CAST")
             LazyColumn(Modifier.fillMaxSize()) {

@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements Function3 {
                 composer.startReplaceGroup(1429751230);
                 Object cachedSelect = composer.rememberedValue();
                 if (cachedSelect == ComposerDefaults.EMPTY) {
-                    cachedSelect = new StateLambda(selectedCall, 1);
+                    cachedSelect = new PreferenceUpdater((O.Z_2) selectedCall, 1);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 Function1 onSelectCall = (Function1) cachedSelect;
@@ -172,7 +172,7 @@ public final class SettingsScreenContent implements Function3 {
                 composer.startReplaceGroup(1429756095);
                 Object cachedAddCall = composer.rememberedValue();
                 if (cachedAddCall == ComposerDefaults.EMPTY) {
-                    cachedAddCall = new StateLambda(this.addCallDialogState, 2);
+                    cachedAddCall = new PreferenceUpdater((O.Z_2) this.addCallDialogState, 2);
                     composer.updateRememberedValue(cachedAddCall);
                 }
                 Function1 onAddCall = (Function1) cachedAddCall;

@@ -1,8 +1,10 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import app.db.watch.WatchedCall
+import kotlinx.coroutines.launch
 
-suspend fun MonitorViewModel.insertEntry(call: WatchedCall, enabled: Boolean) {
+fun SpotViewModel.setCallEnabled(call: WatchedCall, enabled: Boolean) = viewModelScope.launch {
     // Writes through update, changing only the enabled flag of the given call.
-    this.database.watchedCallDao().update(call.copy(enabled = enabled))
+    database.watchedCallDao().update(WatchedCall.withEnabled(call, enabled))
 }
