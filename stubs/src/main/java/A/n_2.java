@@ -19,4 +19,9 @@ public final class n_2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    // Compose: the tail of Updater.set(compositeKeyHash, SetCompositeKeyHash)
+    public static void p(int hash, O.p_2 c, int hash2, z0.h_2 setter) {
+        helpers.KeyHashHelper.applyKeyHash(hash, c, hash2, setter);
+    }
 }
