@@ -1,10 +1,13 @@
 package O2
 
 import android.os.PowerManager
+import app.db.watch.Reminder
+import app.spots.SourceError
 import android.util.Log
 import kotlinx.coroutines.flow.first
 import lt.tordatro.taldatra.R
 import lt.tordatro.taldatra.service.DxMonitorService
+import model.AlarmData
 
 internal class MonitorCheckCoroutine(
     private val service: DxMonitorService,
@@ -22,16 +25,16 @@ internal class MonitorCheckCoroutine(
         try {
             service.applySettings(s)
             val result = service.engine.refresh()
-            for (alarm in result.alarms) {
-                service.raiseAlarm(alarm.second, s.alarmType)
+            for (alarm in result.alarms as List<Pair<AlarmData, Reminder>>) {
+                service.raiseAlarm(alarm.first, s.alarmType)
             }
             // Playback starts once per check, not once per alarm.
             if (result.alarms.isNotEmpty()) {
                 service.startAlarmPlayback(s)
             }
-            val sources = result.errorSources
+            val sources = result.errorSources as List<String>
             DxMonitorService.status.value = service.buildStatusText(result.fetched, result.alarms.size, sources)
-            result.errors.forEach {
+            (result.errors as List<SourceError>).forEach {
                 Log.w("DxMonitorService", "${it.source.label} / ${it.callsign}: ${it.message}")
             }
         } catch (e: Exception) {

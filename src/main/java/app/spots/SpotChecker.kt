@@ -19,7 +19,7 @@ import kotlin.math.abs
 
 class SpotChecker(service: Context, private val spotCache: PskReporterClient? = null) {
     private val client = SpotRepository()
-    private val database = AppDatabase.Companion.getDatabase(service)
+    private val database = AppDatabase.getInstance(service)
     private val spotFetcher = SettingsStore(service)
     @JvmName("check") suspend fun refresh(): CheckOutcome {
         val settings = spotFetcher.settings.first()

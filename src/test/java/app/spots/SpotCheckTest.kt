@@ -30,7 +30,7 @@ class SpotCheckTest {
     @Test
     fun checksTheWatchedCallsOnAllFiveSourcesAndAlarmsOncePerCombo() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val db = AppDatabase.Companion.getDatabase(context)
+        val db = AppDatabase.getInstance(context)
         for (call in listOf("LY1AB", "DL2CD")) db.watchedCallDao().insert(WatchedCall(0, call, true, "", now))
         db.watchedCallDao().insert(WatchedCall(0, "OH1XY", false, "", now))
         db.reminderDao().insert(Reminder(0, "LY1AB", Band.B20, Mode.CW, null, 2.0, true))

@@ -1,12 +1,22 @@
 // R8-merged static class; holds Compose's stringResource among other families' members
 package r0;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.database.Cursor;
+import android.os.Build;
+import android.os.SystemClock;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+
+import app.settings2.MonitorRequest;
+
+import lt.tordatro.taldatra.service.DxMonitorService;
+import lt.tordatro.taldatra.service.MonitorAlarmReceiver;
 
 public final class c_2 {
     // Compose ui.res: stringResource(id) and stringResource(id, formatArgs)
@@ -21,5 +31,21 @@ public final class c_2 {
     // Room: androidx.room.util.DBUtil.query
     public static Cursor L(RoomDatabase database, I1.x_2 query) {
         return DBUtil.query(database, query.query, false, null);
+    }
+
+    // The app's own next-check scheduler (O2/*): MonitorAlarmReceiver fires after the interval,
+    // under the request code that the service's STOP and StopMonitor cancel.
+    public static void O(DxMonitorService service, MonitorRequest interval) {
+        AlarmManager alarmManager = service.getSystemService(AlarmManager.class);
+        if (alarmManager == null) {
+            return;
+        }
+        PendingIntent next = PendingIntent.getBroadcast(service, 1001, new Intent(service, MonitorAlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        long at = SystemClock.elapsedRealtime() + interval.minutes * 60000L;
+        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, at, next);
+        } else {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, at, next);
+        }
     }
 }

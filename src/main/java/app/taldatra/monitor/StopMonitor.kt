@@ -35,7 +35,7 @@ suspend fun MonitorViewModel.stopMonitor(active: Boolean) {
         // Stopping is requested by action; startService delivers it to the service.
         context.startService(
                 Intent(context, DxMonitorService::class.java)
-                        .setAction("com.example.taldatra.STOP"),
+                        .setAction("lt.tordatro.taldatra.STOP"),
         )
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DaosTest {
-    private val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+    private val db = run { AppDatabase.instance = null; AppDatabase.getInstance(RuntimeEnvironment.getApplication()) }
 
     @After
     fun close() {

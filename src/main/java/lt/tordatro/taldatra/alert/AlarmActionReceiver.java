@@ -44,7 +44,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
         Checks.checkParameter("context", context);
         Checks.checkParameter("intent", intent);
         // -1 means no notification id was sent, so there is nothing to cancel.
-        int intExtra = intent.getIntExtra("example.taldatra.extra.NOTIFICATION_ID", -1);
+        int intExtra = intent.getIntExtra("lt.tordatro.taldatra.extra.NOTIFICATION_ID", -1);
         if (intExtra != -1) {
             try {
                 new NotificationHelper(context).manager.cancel(null, intExtra);
@@ -56,27 +56,27 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
         // An intent with no action only cancels the notification.
         if (action != null) {
             switch (action) {
-                case "example.taldatra.alarm.REPLAY":
+                case "lt.tordatro.taldatra.alarm.REPLAY":
                     // Without alarm data there is nothing to replay, so the intent is ignored.
                     AlarmData alarmData = IntentExtras.readAlarm(intent);
                     if (alarmData == null) {
                         return;
                     }
                     DxMonitorService.Companion.getClass();
-                    Intent action2 = new Intent(context, DxMonitorService.class).setAction("example.taldatra.REPLAY_ALARM");
+                    Intent action2 = new Intent(context, DxMonitorService.class).setAction("lt.tordatro.taldatra.REPLAY_ALARM");
                     Checks.checkExpression("setAction(...)", action2);
                     IntentExtras.writeAlarm(action2, alarmData);
                     // Starting a foreground service obliges the service to call startForeground
                     // soon after it starts.
                     context.startForegroundService(action2);
                     return;
-                case "example.taldatra.alarm.STOP":
+                case "lt.tordatro.taldatra.alarm.STOP":
                     DxMonitorService.Companion.getClass();
-                    // STOP, DELETE and SNOOZE all stop the monitor service before doing anything
+                    // STOP, DELETE and SNOOZE all stop the alarm sound before doing anything
                     // else.
                     MonitorCompanion.stop(context);
                     return;
-                case "example.taldatra.alarm.DELETE":
+                case "lt.tordatro.taldatra.alarm.DELETE":
                     DxMonitorService.Companion.getClass();
                     MonitorCompanion.stop(context);
                     AlarmData alarmData2 = IntentExtras.readAlarm(intent);
@@ -89,7 +89,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                         return;
                     }
                     return;
-                case "example.taldatra.alarm.SNOOZE":
+                case "lt.tordatro.taldatra.alarm.SNOOZE":
                     DxMonitorService.Companion.getClass();
                     MonitorCompanion.stop(context);
                     AlarmData alarmDataReadAlarm = IntentExtras.readAlarm(intent);
@@ -98,7 +98,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                     }
                     // The replay comes back to this receiver as the REPLAY action, carrying the
                     // same alarm.
-                    Intent intent2 = new Intent(context, AlarmActionReceiver.class).setAction("example.taldatra.alarm.REPLAY");
+                    Intent intent2 = new Intent(context, AlarmActionReceiver.class).setAction("lt.tordatro.taldatra.alarm.REPLAY");
                     Checks.checkExpression("setAction(...)", intent2);
                     IntentExtras.writeAlarm(intent2, alarmDataReadAlarm);
                     // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT

@@ -55,7 +55,7 @@ public final class AlarmActivity extends ComponentActivityBase {
         if (strDefaultIfEmpty2 == null) {
             strDefaultIfEmpty2 = "";
         }
-        this.notificationId = getIntent().getIntExtra("example.taldatra.extra.NOTIFICATION_ID", -1);
+        this.notificationId = getIntent().getIntExtra("lt.tordatro.taldatra.extra.NOTIFICATION_ID", -1);
         Intent intent = getIntent();
         Checks.checkExpression("getIntent(...)", intent);
         // The alarm read here may be null if the intent carries none.
@@ -66,7 +66,7 @@ public final class AlarmActivity extends ComponentActivityBase {
     public final void onDestroy() {
         // A configuration change recreates the activity, so the alarm must not stop then.
         if (!this.dismissed && !isChangingConfigurations()) {
-            sendAlarmAction("example.taldatra.alarm.STOP", this.notificationId, null);
+            sendAlarmAction("lt.tordatro.taldatra.alarm.STOP", this.notificationId, null);
         }
         super.onDestroy();
     }
@@ -80,7 +80,7 @@ public final class AlarmActivity extends ComponentActivityBase {
         Checks.checkExpression("setAction(...)", intentAction);
         // -1 is left out so the receiver skips cancelling a notification.
         if (notificationId != -1) {
-            intentAction.putExtra("example.taldatra.extra.NOTIFICATION_ID", notificationId);
+            intentAction.putExtra("lt.tordatro.taldatra.extra.NOTIFICATION_ID", notificationId);
         }
         if (alarm != null) {
             IntentExtras.writeAlarm(intentAction, alarm);

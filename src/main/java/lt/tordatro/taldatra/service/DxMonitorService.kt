@@ -5,9 +5,14 @@ import alarm.alarmTimeFormatter
 import alarm.createChannels
 import alarm.notice
 import alarm.pendingIntent
+import O2.AlarmDelayCoroutine
+import O2.MonitorCheckCoroutine
+import O2.ReportCoroutine
+import O2.SettingsCheckCoroutine
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
@@ -22,8 +27,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import lt.tordatro.taldatra.MainActivity
 import lt.tordatro.taldatra.R
@@ -35,7 +38,7 @@ import model.SettingGroup
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
-import settings.AlarmType
+import app.settings2.AlarmType
 import app.settings2.AppSettings
 import app.settings2.SettingsStore
 import app.spots.SpotChecker
@@ -47,11 +50,11 @@ import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 class DxMonitorService : Service() {
-    private lateinit var notifier: SpotChecker
+    internal lateinit var engine: SpotChecker
     private var monitor: PskReporterClient? = null
     private var lastCheckMillis: Long = 0L
-    private lateinit var channels: SettingsStore
-    private lateinit var alarmPlayer: AlarmPlayer
+    internal lateinit var settingsRepo: SettingsStore
+    internal lateinit var alarmPlayer: AlarmPlayer
     private var playbackJob: Job? = null
     /**
      * SupervisorJob keeps one failed check from cancelling the others. No dispatcher is given, so
@@ -64,10 +67,10 @@ class DxMonitorService : Service() {
     override fun onCreate() {
         super.onCreate()
         createChannels(this)
-        channels = SettingsStore(this)
+        settingsRepo = SettingsStore(this)
         val client = PskReporterClient(::onLiveSpot)
         monitor = client
-        notifier = SpotChecker(this, client)
+        engine = SpotChecker(this, client)
         alarmPlayer = AlarmPlayer(this)
         val notice = notice(this, getString(R.string.status_monitoring_background))
         // Called in onCreate so a start via startForegroundService is promoted in time. The
@@ -121,22 +124,16 @@ class DxMonitorService : Service() {
         scope.launch { checkMonitor() }
     }
 
-    private suspend fun checkMonitor() {
-        updateMonitorSubscriptions(channels.load())
-    }
+    private suspend fun checkMonitor() = MonitorCheckCoroutine(this).run()
 
-    private suspend fun replayAlarm(spot: AlarmData) {
-        val settings = channels.load()
-        showAlarmNotification(spot, settings.alarmType)
-        startAlarmPlayback(settings)
-    }
+    private suspend fun replayAlarm(spot: AlarmData) = ReportCoroutine(this, spot).run()
 
     /**
      * notices > 0 selects the active strings; otherwise the alarm count is shown. An empty
      * callsign list selects the no_calls variants, and the live prefix is added only in the LIVE
      * state.
      */
-    private fun buildStatusText(alarms: Int, notices: Int, callsigns: List<String>): String {
+    internal fun buildStatusText(alarms: Int, notices: Int, callsigns: List<String>): String {
         val now = timeFormatter.format(Instant.now())
         val calls = callsigns.joinToString(", ")
         val status = when {
@@ -151,7 +148,7 @@ class DxMonitorService : Service() {
         }
     }
 
-    private fun showAlarmNotification(spot: AlarmData, alarmType: AlarmType) {
+    internal fun raiseAlarm(spot: AlarmData, alarmType: AlarmType) {
         // Snooze and delete use notificationId + 1 and + 2 as request codes, so the three actions
         // get distinct PendingIntents.
         val notificationId = spot.id().hashCode()
@@ -249,11 +246,11 @@ class DxMonitorService : Service() {
         }
     }
 
-    private fun startAlarmPlayback(settings: AppSettings) {
+    internal fun startAlarmPlayback(settings: AppSettings) {
         val alarmType = settings.alarmType
         // SCREEN_ONLY neither plays sound nor starts a timed playback job.
         if (alarmType != AlarmType.SCREEN_ONLY) {
-            val sound = settings.alarmSound
+            val sound = settings.alarmSoundUri
             // Held across stop and restart so concurrent alarms cannot interleave calls on the
             // shared player.
             synchronized(alarmPlayer) {
@@ -267,17 +264,17 @@ class DxMonitorService : Service() {
                     AlarmType.SCREEN_ONLY -> Unit
                 }
             }
-            val seconds = settings.playbackSeconds
+            val seconds = settings.alarmDurationSeconds
             // Only the newest alarm's duration applies; an earlier timer is cancelled.
             playbackJob?.cancel()
-            playbackJob = scope.launch { alarmPlayer.playAlarmFor(seconds) }
+            playbackJob = scope.launch { AlarmDelayCoroutine(seconds, this@DxMonitorService).run() }
         }
     }
 
-    private suspend fun updateMonitorSubscriptions(settings: AppSettings) {
+    internal suspend fun applySettings(settings: AppSettings) {
         val mqtt = monitor ?: return
-        // Disabled monitoring or an unselected PSKReporter source closes any connection.
-        if (!settings.monitorEnabled || SettingGroup.PSKREPORTER !in settings.spotSources) {
+        // A disabled live feed or an unselected PSKReporter source closes any connection.
+        if (!settings.liveFeed || SettingGroup.PSKREPORTER !in settings.enabledSources) {
             mqtt.disconnect()
             return
         }
@@ -298,7 +295,7 @@ class DxMonitorService : Service() {
         synchronized(mqtt.lock) {
             // Unchanged filters on a connected client need no work. The new set is stored under
             // the lock before any connect or subscribe.
-            if (callsignsFilter == mqtt.subscriptions && mqtt.monitorClient?.isConnected == true) return
+            if (callsignsFilter == mqtt.subscriptions && mqtt.client?.isConnected == true) return
             mqtt.subscriptions = callsignsFilter
         }
         // With nothing left to watch, the connection is closed rather than kept idle.
@@ -308,11 +305,11 @@ class DxMonitorService : Service() {
             // Checking and creating under one lock stops overlapping checks from each building a
             // client. The connect itself runs outside the lock.
             val created = synchronized(mqtt.lock) {
-                if (mqtt.monitorClient != null) {
+                if (mqtt.client != null) {
                     false
                 } else {
                     mqtt.state = ConnectionState.CONNECTING
-                    mqtt.monitorClient = MqttAsyncClient(
+                    mqtt.client = MqttAsyncClient(
                         mqtt.brokerUri,
                         "N0CALL-DXR-${UUID.randomUUID().toString().take(8)}",
                         MemoryPersistence(),
@@ -332,7 +329,7 @@ class DxMonitorService : Service() {
                     keepAliveInterval = 60
                     maxReconnectDelay = 60_000
                 }
-                val connected = runCatching { mqtt.monitorClient?.connect(options) }
+                val connected = runCatching { mqtt.client?.connect(options) }
                 // A failed first connect is not fatal: the state stays CONNECTING and subscribeAll
                 // still runs.
                 if (connected.isFailure) mqtt.state = ConnectionState.CONNECTING
@@ -341,15 +338,15 @@ class DxMonitorService : Service() {
         }
     }
 
-    private fun postNotice(text: String) {
+    internal fun updateNotification(text: String) {
         runCatching {
             NotificationManagerCompat.from(this).notify(NOTIFICATION_ID, notice(this, text))
         }
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
-        // Swiping the app from recents re-checks the subscriptions.
-        scope.launch { checkMonitor() }
+        // Swiping the app from recents keeps the next check scheduled while monitoring is on.
+        scope.launch { SettingsCheckCoroutine(this@DxMonitorService).run() }
         super.onTaskRemoved(rootIntent)
     }
 
@@ -364,12 +361,12 @@ class DxMonitorService : Service() {
         private const val NOTIFICATION_ID = 1
         private const val REQUEST_ALARM = 1001
         private const val ACTION_STOP = "lt.tordatro.taldatra.STOP"
-        private const val ACTION_STOP_ALARM = "lt.tordatro.taldatra.STOP_ALARM"
+        internal const val ACTION_STOP_ALARM = "lt.tordatro.taldatra.STOP_ALARM"
         private const val ACTION_REPLAY_ALARM = "lt.tordatro.taldatra.REPLAY_ALARM"
         private const val ACTION_DISMISS = "lt.tordatro.taldatra.alarm.STOP"
         private const val ACTION_SNOOZE = "lt.tordatro.taldatra.alarm.SNOOZE"
         private const val ACTION_DELETE = "lt.tordatro.taldatra.alarm.DELETE"
-        private const val EXTRA_NOTIFICATION_ID = "lt.tordatro.taldatra.extra.NOTIFICATION_ID"
+        internal const val EXTRA_NOTIFICATION_ID = "lt.tordatro.taldatra.extra.NOTIFICATION_ID"
         private const val EXTRA_TITLE = "title"
         private const val EXTRA_DETAIL = "detail"
 
@@ -377,7 +374,12 @@ class DxMonitorService : Service() {
          * The zone is read once at class load, so later zone changes are not picked up.
          */
         val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault())
-        private val statusState = MutableStateFlow("")
-        val status: StateFlow<String> = statusState.asStateFlow()
+        val status = MutableStateFlow("")
+        @Suppress("UNCHECKED_CAST") @JvmField val monitorState = u2.z_2(status as MutableStateFlow<Any?>)
+
+        /** Starts the service, which runs a check now and schedules the next one. */
+        fun start(context: Context) {
+            context.startForegroundService(Intent(context, DxMonitorService::class.java))
+        }
     }
 }

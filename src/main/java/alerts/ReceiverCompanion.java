@@ -1,0 +1,7 @@
+package alerts;
+
+/**
+ * The companion object of AlarmActionReceiver; it has no members.
+ */
+public final class ReceiverCompanion {
+}
