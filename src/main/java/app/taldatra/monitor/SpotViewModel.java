@@ -39,7 +39,7 @@ public final class SpotViewModel extends androidx.lifecycle.a_2 {
 
     public SpotViewModel(Application application) {
         super(application);
-        this.database = AppDatabase.Companion.getDatabase(application);
+        this.database = AppDatabase.Companion.getInstance(application);
         this.repository = new SettingsStore(application);
         WatchedCallDao watchedCallDao = this.database.watchedCallDao();
         I1.x_2 watchedCallsQuery = I1.x_2.a("SELECT * FROM watched_calls ORDER BY callsign", 0);
