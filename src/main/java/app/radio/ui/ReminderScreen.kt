@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.taldatra.monitor.ResourceLoader
-import app.radio.R
+import lt.tordatro.taldatra.R
 import app.settings.SettingsLauncher
 
 /**
