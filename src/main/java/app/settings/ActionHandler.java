@@ -3,7 +3,7 @@ package app.settings;
 import A.T_2;
 import A.Y_2;
 
-import J2.WatchedCall;
+import app.db.watch.WatchedCall;
 
 import model.Band;
 import model.Mode;
@@ -13,9 +13,9 @@ import app.settings2.SettingsStore;
 
 import O.Z_2;
 
-import P2.SpotViewModel;
+import app.taldatra.monitor.SpotViewModel;
 
-import Q2.ListIndexCallback;
+import app.radio.ui.ListIndexCallback;
 import Q2.SpotItemContent;
 import Q2.SpotList;
 

@@ -22,4 +22,21 @@ public final class c_2 {
     public static Cursor L(RoomDatabase database, I1.x_2 query) {
         return DBUtil.query(database, query.query, false, null);
     }
+
+    // App: the reminders page's composables under their minified names (r0.c_2 is also app.reminders.ReminderComposables, which holds them)
+    public static void a(model.Band band, java.util.Set modes, f2.c_2 onToggleMode, Composer c, int changed) {
+        app.reminders.ReminderComposables.bandRow(band, modes, onToggleMode, c, changed);
+    }
+
+    public static void c(String title, java.util.ArrayList items, f2.Function0 onDismiss, f2.Function1 onSelect, Composer c, int changed) {
+        app.reminders.ReminderComposables.choiceDialog(title, items, onDismiss, onSelect, c, changed);
+    }
+
+    public static void d(java.util.List reminders, java.util.List calls, String selectedCall, f2.c_2 onSelectCall, f2.f_2 toggleReminder, f2.e_2 setAllReminders, f2.c_2 onAddCall, a0.o_2 modifier, Composer c, int changed) {
+        app.reminders.ReminderComposables.remindersScreen(reminders, calls, selectedCall, onSelectCall, toggleReminder, setAllReminders, onAddCall, modifier, c, changed);
+    }
+
+    public static void e(String text, boolean selected, f2.a_2 onClick, a0.o_2 modifier, Composer c, int changed) {
+        app.reminders.ReminderComposables.selectableItem(text, selected, onClick, modifier, c, changed);
+    }
 }

@@ -78,7 +78,7 @@ public final class FilteredItemsLoader implements f2.a_2 {
                     if (reminder == null) {
                         reminder = new Reminder(this.$userId, band, mode);
                     }
-                    reminder = Reminder.copy$default(reminder, sessionValue, doubleValue, false, 79);
+                    reminder = Reminder.copy(reminder, sessionValue, doubleValue, false, 79);
                 } else if (reminder == null) {
                     reminder = new Reminder(this.$userId, band, mode);
                 }

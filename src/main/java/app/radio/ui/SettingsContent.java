@@ -16,8 +16,8 @@ import O.T_2;
 import O.Z_2;
 import O.j0_2;
 
-import app.radio.callbacks.BandSelectionCallback;
-import app.radio.callbacks.TextStateCallback;
+import app.settings.ActionHandler;
+import app.settings.PreferenceUpdater;
 import model.Band;
 
 import java.util.Map;
@@ -139,7 +139,7 @@ public final class SettingsContent implements f2.e_2 {
                 boolean f = composer.f(selection) | composer.f(band);
                 Object remembered2 = composer.G();
                 if (f || remembered2 == empty) {
-                    remembered2 = new BandSelectionCallback(band, 3, selection);
+                    remembered2 = new ActionHandler(band, 3, selection);
                     composer.a0(remembered2);
                 }
                 f2.c_2 onToggle = (f2.c_2) remembered2;
@@ -155,12 +155,12 @@ public final class SettingsContent implements f2.e_2 {
             boolean z1 = uiState != null;
             a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(2114266220);
-            // Each field caches its own TextStateCallback keyed on its own state: codes 5 and 6
+            // Each field caches its own PreferenceUpdater keyed on its own state: codes 5 and 6
             // for the first and second field.
             boolean f4 = composer.f(minState);
             Object remembered3 = composer.G();
             if (f4 || remembered3 == empty) {
-                remembered3 = new TextStateCallback(minState, 5);
+                remembered3 = new PreferenceUpdater(minState, 5);
                 composer.a0(remembered3);
             }
             f2.c_2 onMinChange = (f2.c_2) remembered3;
@@ -175,7 +175,7 @@ public final class SettingsContent implements f2.e_2 {
             boolean f2 = composer.f(maxState);
             Object remembered4 = composer.G();
             if (f2 || remembered4 == empty) {
-                remembered4 = new TextStateCallback(maxState, 6);
+                remembered4 = new PreferenceUpdater(maxState, 6);
                 composer.a0(remembered4);
             }
             f2.c_2 onMaxChange = (f2.c_2) remembered4;

@@ -1,10 +1,12 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import app.db.watch.Reminder
+import kotlinx.coroutines.launch
 import model.Band
 import model.Mode
 
-suspend fun MonitorViewModel.mergeStatus(callsign: String, active: Boolean) {
+fun SpotViewModel.setAllReminders(callsign: String, active: Boolean) = viewModelScope.launch {
     val dao = database.reminderDao()
     // Keyed by band and mode; if rows share a pair, the last one wins.
     val entries = dao.findByCallsign(callsign).associateBy { it.band to it.mode }
@@ -14,9 +16,9 @@ suspend fun MonitorViewModel.mergeStatus(callsign: String, active: Boolean) {
             val oneOffEntry = entries[band to mode]
             if (oneOffEntry == null) {
                 // Missing pairs are created only when activating; deactivating never adds rows.
-                if (active) dao.insert(Reminder(callsign = callsign, band = band, mode = mode))
+                if (active) dao.insert(Reminder(callsign, band, mode))
             } else if (oneOffEntry.enabled != active) {
-                dao.insert(oneOffEntry.copy(enabled = active))
+                dao.insert(Reminder.copy(oneOffEntry, null, 0.0, active, 0x30))
             }
         }
     }

@@ -1,0 +1,20 @@
+package B2;
+
+import app.db.watch.SeenSpot;
+
+/**
+ * The seen spots list's item key: the spot's unique key. Kind 8 is the only kind the list builds.
+ */
+public final class ItemKeySelector extends g2.l_2 implements f2.c_2 {
+    public final int kind;
+
+    public ItemKeySelector(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object spot) {
+        return ((SeenSpot) spot).uniqueKey;
+    }
+}
