@@ -22,6 +22,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,10 +40,13 @@ import model.Band
 import model.Mode
 
 /**
- * The reminders page and its parts; r0.c_2's a, c, d and e are these composables under their
- * minified names.
+ * The readable name of r0.c_2: Compose's stringResource here, and the reminders page and its parts,
+ * which r0.c_2's a, c, d and e are under their minified names.
  */
 object ReminderComposables {
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = r0.c_2.Q(id, composer)
+
     /**
      * The chosen call (the first watched call until one is chosen) with a button that opens the call
      * picker, one that sets all its reminders on or off and one that opens the reminder dialog
