@@ -1,7 +1,7 @@
 package app.settings;
 
 import P2.AppLanguage;
-import P2.SpotViewModel;
+import app.taldatra.monitor.SpotViewModel;
 
 import a3.AppScreens;
 

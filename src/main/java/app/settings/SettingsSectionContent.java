@@ -145,7 +145,7 @@ public final class SettingsSectionContent implements Function2 {
                     Function0 onClick3 = (Function0) cachedStateAction;
                     composer3.end(false);
                     ButtonComposables.button(onClick3, androidx.compose.foundation.layout.b_2.k(BaseModifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SpotsComposables.actionButtonLabel, composer3, 805306422, 508);
-                    AppComposables.sectionSpacer(0, composer3);
+                    AppComposables.sectionSpacer(composer3, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

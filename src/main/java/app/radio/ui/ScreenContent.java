@@ -28,6 +28,8 @@ import formatters.IndexCallback;
 import java.util.Iterator;
 import java.util.Set;
 
+import lt.tordatro.taldatra.R;
+
 import model.SettingGroup;
 
 import widgets.Chips;

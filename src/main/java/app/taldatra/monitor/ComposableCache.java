@@ -5,7 +5,7 @@ package app.taldatra.monitor;
  * first, so each wrapper receives a non-null instance.
  */
 public abstract class ComposableCache {
-    public static final W.a_2 lambdaA;
+    public static final W.a_2 openReleaseLabel;
     public static final W.a_2 lambdaB;
     public static final W.a_2 lambdaC;
     public static final W.a_2 lambdaD;
@@ -13,7 +13,7 @@ public abstract class ComposableCache {
 
     static {
         TextButtonContent buttonA = TextButtonContent.buttonA;
-        lambdaA = new W.a_2(849922790, buttonA, false);
+        openReleaseLabel = new W.a_2(849922790, buttonA, false);
         TextButtonContent buttonB = TextButtonContent.buttonB;
         lambdaB = new W.a_2(-1016785884, buttonB, false);
         ConfirmButtonContent INSTANCE = ConfirmButtonContent.INSTANCE;

@@ -1,16 +1,19 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import android.app.AlarmManager
 import android.app.Application
 import android.app.PendingIntent
 import android.content.Intent
 import app.settings2.BooleanSettingUpdate
+import app.settings2.edit
 import lt.tordatro.taldatra.service.DxMonitorService
 import lt.tordatro.taldatra.service.MonitorAlarmReceiver
+import kotlinx.coroutines.launch
 
-suspend fun MonitorViewModel.stopMonitor(active: Boolean) {
+fun SpotViewModel.setMonitoring(active: Boolean) = viewModelScope.launch {
     // Setting 0 is stored first, whichever branch runs below.
-    settings.edit(
+    repository.edit(
             BooleanSettingUpdate(
                     0,
                     active,

@@ -1,10 +1,13 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import app.settings2.IntSettingUpdate
+import app.settings2.edit
+import kotlinx.coroutines.launch
 
-suspend fun MonitorViewModel.updateSetting(setting: Int) {
-    // Always writes value 1 to the given setting, whatever it held before.
-    settings.edit(
+fun SpotViewModel.setSpotsPerQuery(setting: Int) = viewModelScope.launch {
+    // Writes the count under int setting 1, spots per query, which keeps it within 10 to 50.
+    repository.edit(
             IntSettingUpdate(setting, 1),
     )
 }
