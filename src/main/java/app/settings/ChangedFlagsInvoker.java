@@ -50,27 +50,27 @@ public final class ChangedFlagsInvoker implements f2.Function2 {
             case 4:
                 O.p_2 composer5 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                SystemSettings.Section(O.d_2.T(this.changedFlags | 1), composer5);
+                SystemSettings.Section(composer5, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             case 5:
                 O.p_2 composer6 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                SystemSettings.Section(O.d_2.T(this.changedFlags | 1), composer6);
+                SystemSettings.Section(composer6, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             case 6:
                 O.p_2 composer7 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                SystemSettings.Card(O.d_2.T(this.changedFlags | 1), composer7);
+                SystemSettings.Card(composer7, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             case 7:
                 O.p_2 composer8 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                SystemSettings.Banner(O.d_2.T(this.changedFlags | 1), composer8);
+                SystemSettings.Banner(composer8, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             case 8:
                 O.p_2 composer9 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                SystemSettings.Panel(O.d_2.T(this.changedFlags | 1), composer9);
+                SystemSettings.Panel(composer9, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             case 9:
                 O.p_2 composer10 = (O.p_2) obj;
