@@ -23,6 +23,13 @@ public final class SettingsLauncher implements f2.Function0 {
         this.context = context;
     }
 
+    /**
+     * Opens the app's page in Android's settings (case 6).
+     */
+    public static void launch(Context context) {
+        new SettingsLauncher(context, 6).invoke();
+    }
+
     @Override // f2.Function0
     public final Object invoke() {
         Activity activity;
