@@ -1,8 +1,11 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import app.settings2.SettingRequest
+import app.settings2.edit
+import kotlinx.coroutines.launch
 
-suspend fun MonitorViewModel.clearSetting(request: SettingRequest) {
+fun SpotViewModel.setTheme(request: SettingRequest) = viewModelScope.launch {
     // Passes the request through unchanged; its content decides what is edited.
-    this.settings.edit(request)
+    settings.edit(request)
 }

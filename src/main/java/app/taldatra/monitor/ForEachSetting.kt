@@ -1,9 +1,12 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import model.SettingGroup
 import app.settings2.SourceToggleUpdate
+import app.settings2.edit
+import kotlinx.coroutines.launch
 
-suspend fun MonitorViewModel.forEachSetting(active: Boolean) {
+fun SpotViewModel.setAllSourcesEnabled(active: Boolean) = viewModelScope.launch {
     // One separate edit per group, so every group ends with the same flag.
     SettingGroup.entries.forEach { settings.edit(SourceToggleUpdate(active, it)) }
 }

@@ -1,9 +1,12 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import model.SettingGroup
 import app.settings2.SourceToggleUpdate
+import app.settings2.edit
+import kotlinx.coroutines.launch
 
-suspend fun MonitorViewModel.setFlag(group: SettingGroup, active: Boolean) {
-    // Changes only the given group, unlike forEachSetting, which sets all groups.
-    settings.edit(SourceToggleUpdate(enabled = active, group = group))
+fun SpotViewModel.setSourceEnabled(group: SettingGroup, active: Boolean) = viewModelScope.launch {
+    // Changes only the given group, unlike setAllSourcesEnabled, which sets all groups.
+    settings.edit(SourceToggleUpdate(active, group))
 }

@@ -1,8 +1,11 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import app.settings2.BooleanSettingUpdate
+import app.settings2.edit
+import kotlinx.coroutines.launch
 
-suspend fun MonitorViewModel.setMonitorEnabled(enabled: Boolean) {
+fun SpotViewModel.setLiveFeed(enabled: Boolean) = viewModelScope.launch {
     // Stores the given flag under boolean setting 1.
     settings.edit(
             BooleanSettingUpdate(

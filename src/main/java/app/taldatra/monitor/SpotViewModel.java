@@ -30,7 +30,7 @@ import u2.O_2;
  */
 public final class SpotViewModel extends androidx.lifecycle.a_2 {
     public final AppDatabase database;
-    public final SettingsStore repository;
+    public final SettingsStore settings;
     public final u2.z_2 watchedCallsState;
     public final u2.z_2 remindersState;
     public final u2.z_2 seenSpotsState;
@@ -40,7 +40,7 @@ public final class SpotViewModel extends androidx.lifecycle.a_2 {
     public SpotViewModel(Application application) {
         super(application);
         this.database = AppDatabase.Companion.getInstance(application);
-        this.repository = new SettingsStore(application);
+        this.settings = new SettingsStore(application);
         WatchedCallDao watchedCallDao = this.database.watchedCallDao();
         I1.x_2 watchedCallsQuery = I1.x_2.a("SELECT * FROM watched_calls ORDER BY callsign", 0);
         String[] watchedCallsTables = {"watched_calls"};
@@ -71,9 +71,9 @@ public final class SpotViewModel extends androidx.lifecycle.a_2 {
         I1.d_2 seenSpotsFlow = new I1.d_2(seenSpotsDb, seenSpotsTables, seenSpotsCallable, null);
         this.seenSpotsState = stateIn(new QueryResultFlow(seenSpotsFlow), empty);
         AppSettings defaults = new AppSettings();
-        // repository must be assigned before this line because liveSpots is read from it. Until it
+        // settings must be assigned before this line because liveSpots is read from it. Until it
         // emits, the state holds a default AppSettings.
-        this.liveSpotsState = stateIn(this.repository.liveSpots, defaults);
+        this.liveSpotsState = stateIn(this.settings.liveSpots, defaults);
         // This is the service's static state, not a stateIn copy, so it is not tied to this view
         // model's scope.
         this.monitorState = DxMonitorService.monitorState;

@@ -1,11 +1,14 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import android.app.Application
 import app.settings2.MonitorRequest
 import kotlinx.coroutines.flow.first
 import lt.tordatro.taldatra.service.DxMonitorService
+import app.settings2.edit
+import kotlinx.coroutines.launch
 
-suspend fun MonitorViewModel.startMonitor(request: MonitorRequest) {
+fun SpotViewModel.setInterval(request: MonitorRequest) = viewModelScope.launch {
     settings.edit(request)
     // Read after the edit finishes, so the request itself decides whether the service starts.
     if (settings.data.first().monitoringEnabled)

@@ -1,5 +1,6 @@
 package app.taldatra.monitor
 
+import androidx.lifecycle.viewModelScope
 import android.app.AlarmManager
 import android.app.Application
 import android.app.PendingIntent
@@ -7,8 +8,10 @@ import android.content.Intent
 import app.settings2.BooleanSettingUpdate
 import lt.tordatro.taldatra.service.DxMonitorService
 import lt.tordatro.taldatra.service.MonitorAlarmReceiver
+import app.settings2.edit
+import kotlinx.coroutines.launch
 
-suspend fun MonitorViewModel.stopMonitor(active: Boolean) {
+fun SpotViewModel.stopMonitor(active: Boolean) = viewModelScope.launch {
     // Setting 0 is stored first, whichever branch runs below.
     settings.edit(
             BooleanSettingUpdate(

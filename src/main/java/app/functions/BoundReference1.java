@@ -1,0 +1,49 @@
+package app.functions;
+
+import app.db.watch.WatchedCall;
+import app.settings2.MonitorRequest;
+import app.settings2.SettingRequest;
+import app.taldatra.monitor.ClearSettingKt;
+import app.taldatra.monitor.ClearUnmatchedKt;
+import app.taldatra.monitor.CallActionsKt;
+import app.taldatra.monitor.ForEachSettingKt;
+import app.taldatra.monitor.SetMonitorEnabledKt;
+import app.taldatra.monitor.SpotViewModel;
+import app.taldatra.monitor.StartMonitorKt;
+import app.taldatra.monitor.UpdateSettingKt;
+
+/**
+ * A one-argument view model action bound to its view model; index picks the action, name and
+ * signature say which one it is.
+ */
+public final class BoundReference1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public final int index;
+
+    public BoundReference1(int arity, int index, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SpotViewModel viewModel = (SpotViewModel) this.receiver;
+        switch (this.index) {
+            case 3:
+                return ClearSettingKt.setTheme(viewModel, (SettingRequest) obj);
+            case 6:
+                return UpdateSettingKt.setSpotsPerQuery(viewModel, ((Number) obj).intValue());
+            case 7:
+                return ForEachSettingKt.setAllSourcesEnabled(viewModel, (Boolean) obj);
+            case 8:
+                return SetMonitorEnabledKt.setLiveFeed(viewModel, (Boolean) obj);
+            case 9:
+                return ClearUnmatchedKt.setAllCallsEnabled(viewModel, (Boolean) obj);
+            case 10:
+                return CallActionsKt.deleteCall(viewModel, (WatchedCall) obj);
+            case 12:
+                return StartMonitorKt.setInterval(viewModel, (MonitorRequest) obj);
+            default:
+                throw new IllegalStateException(getName());
+        }
+    }
+}
