@@ -40,11 +40,10 @@ import model.Band
 import model.Mode
 
 /**
- * The reminders page and its parts; r0.c_2's a, c, d and e are these composables under their
- * minified names.
+ * The readable name of r0.c_2: Compose's stringResource here, and the reminders page and its parts,
+ * which r0.c_2's a, c, d and e are under their minified names.
  */
 object ReminderComposables {
-    /** Compose's stringResource under this object's name (r0.c_2.Q). */
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = r0.c_2.Q(id, composer)
 
