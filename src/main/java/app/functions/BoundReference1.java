@@ -1,11 +1,13 @@
 package app.functions;
 
+import app.db.watch.SeenSpot;
 import app.db.watch.WatchedCall;
 import app.settings2.MonitorRequest;
 import app.settings2.SettingRequest;
 import app.taldatra.monitor.ClearSettingKt;
-import app.taldatra.monitor.ClearUnmatchedKt;
 import app.taldatra.monitor.CallActionsKt;
+import app.taldatra.monitor.ClearUnmatchedKt;
+import app.taldatra.monitor.DeleteSpotKt;
 import app.taldatra.monitor.ForEachSettingKt;
 import app.taldatra.monitor.SetMonitorEnabledKt;
 import app.taldatra.monitor.SpotViewModel;
@@ -40,6 +42,8 @@ public final class BoundReference1 extends kotlin.jvm.internal.FunctionReference
                 return ClearUnmatchedKt.setAllCallsEnabled(viewModel, (Boolean) obj);
             case 10:
                 return CallActionsKt.deleteCall(viewModel, (WatchedCall) obj);
+            case 11:
+                return DeleteSpotKt.deleteSpot(viewModel, (SeenSpot) obj);
             case 12:
                 return StartMonitorKt.setInterval(viewModel, (MonitorRequest) obj);
             default:
