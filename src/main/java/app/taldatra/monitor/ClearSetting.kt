@@ -7,5 +7,5 @@ import kotlinx.coroutines.launch
 
 fun SpotViewModel.setTheme(request: SettingRequest) = viewModelScope.launch {
     // Passes the request through unchanged; its content decides what is edited.
-    settings.edit(request)
+    repository.edit(request)
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
 
 fun SpotViewModel.setAllSourcesEnabled(active: Boolean) = viewModelScope.launch {
     // One separate edit per group, so every group ends with the same flag.
-    SettingGroup.entries.forEach { settings.edit(SourceToggleUpdate(active, it)) }
+    SettingGroup.entries.forEach { repository.edit(SourceToggleUpdate(active, it)) }
 }

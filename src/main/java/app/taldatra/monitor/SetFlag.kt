@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
 
 fun SpotViewModel.setSourceEnabled(group: SettingGroup, active: Boolean) = viewModelScope.launch {
     // Changes only the given group, unlike setAllSourcesEnabled, which sets all groups.
-    settings.edit(SourceToggleUpdate(active, group))
+    repository.edit(SourceToggleUpdate(active, group))
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 fun SpotViewModel.setLiveFeed(enabled: Boolean) = viewModelScope.launch {
     // Stores the given flag under boolean setting 1.
-    settings.edit(
+    repository.edit(
             BooleanSettingUpdate(
                     1,
                     enabled,

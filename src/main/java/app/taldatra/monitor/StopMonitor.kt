@@ -6,14 +6,14 @@ import android.app.Application
 import android.app.PendingIntent
 import android.content.Intent
 import app.settings2.BooleanSettingUpdate
+import app.settings2.edit
 import lt.tordatro.taldatra.service.DxMonitorService
 import lt.tordatro.taldatra.service.MonitorAlarmReceiver
-import app.settings2.edit
 import kotlinx.coroutines.launch
 
-fun SpotViewModel.stopMonitor(active: Boolean) = viewModelScope.launch {
+fun SpotViewModel.setMonitoring(active: Boolean) = viewModelScope.launch {
     // Setting 0 is stored first, whichever branch runs below.
-    settings.edit(
+    repository.edit(
             BooleanSettingUpdate(
                     0,
                     active,

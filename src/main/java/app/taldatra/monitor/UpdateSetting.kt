@@ -6,8 +6,8 @@ import app.settings2.edit
 import kotlinx.coroutines.launch
 
 fun SpotViewModel.setSpotsPerQuery(setting: Int) = viewModelScope.launch {
-    // The value comes first: kind 1 stores it as the spots per query.
-    settings.edit(
+    // Writes the count under int setting 1, spots per query, which keeps it within 10 to 50.
+    repository.edit(
             IntSettingUpdate(setting, 1),
     )
 }
