@@ -1,5 +1,6 @@
 package app.reminders
 
+import O.Z_2
 import W.a_2
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -23,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,8 +35,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.db.watch.Reminder
 import app.db.watch.WatchedCall
+import app.radio.ui.ItemsRememberLambda
 import app.radio.ui.OrderingComparator
+import app.radio.ui.SettingsContent
 import app.radio.ui.TextButtonContent
+import app.settings.ActionHandler
+import app.taldatra.monitor.SpotViewModel
 import lt.tordatro.taldatra.R
 import model.Band
 import model.Mode
@@ -106,6 +112,42 @@ object ReminderComposables {
                 }
             }
         }
+    }
+
+    /**
+     * The reminder dialog for one call: the bands and modes to add (SettingsContent), confirmed by
+     * ItemsRememberLambda, whose loader builds the reminders and hands them to ActionHandler case 0,
+     * which saves them; onDone closes the dialog. The exact frequency is offered only when a single
+     * band and mode is selected, and only that pair's reminder takes it.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun reminderDialog(viewModel: SpotViewModel, callsign: String, reminders: List<*>, onDone: f2.a_2) {
+        val selection = remember { Z_2(mutableStateOf<Any>(T1.v_2.d)) }
+        val exactFrequency = remember { Z_2(mutableStateOf("")) }
+        val tolerance = remember { Z_2(mutableStateOf("")) }
+        val pairs = (selection.value as Map<Band, Set<Mode>>).flatMap { (band, modes) -> modes.map { S1.i_2(band, it) } }
+        val selectedPair = pairs.singleOrNull()
+        val stored = reminders.filterIsInstance<Reminder>().filter { it.callsign == callsign }.associateBy { S1.i_2(it.band, it.mode) }
+        val onResult = remember(viewModel, callsign) { ActionHandler(viewModel, 0, callsign) }
+        val confirm = W.f_2.b(
+            -1310625140,
+            ItemsRememberLambda(exactFrequency, tolerance, selection, selectedPair, onDone, onResult, callsign, stored),
+            currentComposer,
+        )
+        val content = W.f_2.b(
+            1833211467,
+            SettingsContent(selectedPair, exactFrequency, tolerance, pairs.size, selection, pairs.size == Band.entries.size * Mode.ALL.size),
+            currentComposer,
+        )
+        AlertDialog(
+            onDismissRequest = { onDone.b() },
+            confirmButton = confirm as @Composable () -> Unit,
+            dismissButton = { TextButton(onClick = { onDone.b() }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(callsign) },
+            text = content as @Composable () -> Unit,
+        )
     }
 
     /** One band of the reminder dialog (r0.c_2.a): its name and a chip per mode, on when in modes. */
