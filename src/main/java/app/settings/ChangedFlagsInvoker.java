@@ -28,24 +28,24 @@ public final class ChangedFlagsInvoker implements f2.Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before O.d_2.T, e.g. flags 6 become 7 and 7 stays 7. Every
                 // case does the same.
-                AppScreens.Screen(O.d_2.T(this.changedFlags | 1), composer);
+                AppScreens.Screen(composer, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppScreens.Content(O.d_2.T(this.changedFlags | 1), composer2);
+                AppScreens.Content(composer2, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppScreens.Content(O.d_2.T(this.changedFlags | 1), composer3);
+                AppScreens.Content(composer3, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             case 3:
                 O.p_2 composer4 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Indices 0 and 3 both call Screen, 1 and 2 both call Content, and 4 and 5 both
                 // call Section.
-                AppScreens.Screen(O.d_2.T(this.changedFlags | 1), composer4);
+                AppScreens.Screen(composer4, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             case 4:
                 O.p_2 composer5 = (O.p_2) obj;
@@ -75,13 +75,13 @@ public final class ChangedFlagsInvoker implements f2.Function2 {
             case 9:
                 O.p_2 composer10 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppScreens.Header(O.d_2.T(this.changedFlags | 1), composer10);
+                AppScreens.Header(composer10, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
             // Any index above 9 ends up at Footer.
             default:
                 O.p_2 composer11 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppScreens.Footer(O.d_2.T(this.changedFlags | 1), composer11);
+                AppScreens.Footer(composer11, O.d_2.T(this.changedFlags | 1));
                 return S1.y_2.a;
         }
     }

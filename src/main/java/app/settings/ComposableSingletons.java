@@ -20,6 +20,16 @@ public abstract class ComposableSingletons {
     public static final a_2 Content7;
     public static final a_2 Content8;
     public static final a_2 Content9;
+    // MainActivity's content: the main screen (AppScreens.Screen)
+    public static final a_2 content = new a_2(-1390343040, (f2.Function2) (composer, changed) -> {
+        O.p_2 c = (O.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            a3.AppScreens.Screen(c.real, 0);
+        }
+        return S1.y_2.a;
+    }, false);
 
     static {
         ContentSpec contentSpec = ContentSpec.CONTENT_1;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import P2.SpotViewModel;
+import app.taldatra.monitor.SpotViewModel;
 
 import Q2.SpotList;
 
