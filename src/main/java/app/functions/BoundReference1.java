@@ -2,6 +2,8 @@ package app.functions;
 
 import app.db.watch.SeenSpot;
 import app.db.watch.WatchedCall;
+import app.settings2.AlarmRepeat;
+import app.settings2.AlarmType;
 import app.settings2.MonitorRequest;
 import app.settings2.SettingRequest;
 import app.taldatra.monitor.ClearSettingKt;
@@ -10,6 +12,7 @@ import app.taldatra.monitor.ClearUnmatchedKt;
 import app.taldatra.monitor.DeleteSpotKt;
 import app.taldatra.monitor.ForEachSettingKt;
 import app.taldatra.monitor.SetMonitorEnabledKt;
+import app.taldatra.monitor.SettingsActionsKt;
 import app.taldatra.monitor.SpotViewModel;
 import app.taldatra.monitor.StartMonitorKt;
 import app.taldatra.monitor.UpdateSettingKt;
@@ -30,8 +33,14 @@ public final class BoundReference1 extends kotlin.jvm.internal.FunctionReference
     public final Object invoke(Object obj) {
         SpotViewModel viewModel = (SpotViewModel) this.receiver;
         switch (this.index) {
+            case 2:
+                return SettingsActionsKt.setAlarmType(viewModel, (AlarmType) obj);
             case 3:
                 return ClearSettingKt.setTheme(viewModel, (SettingRequest) obj);
+            case 4:
+                return SettingsActionsKt.setAlarmDuration(viewModel, ((Number) obj).intValue());
+            case 5:
+                return SettingsActionsKt.setAlarmRepeat(viewModel, (AlarmRepeat) obj);
             case 6:
                 return UpdateSettingKt.setSpotsPerQuery(viewModel, ((Number) obj).intValue());
             case 7:

@@ -4,6 +4,7 @@ import app.db.watch.WatchedCall;
 import app.taldatra.monitor.InsertEntryKt;
 import app.taldatra.monitor.MergeStatusKt;
 import app.taldatra.monitor.SetFlagKt;
+import app.taldatra.monitor.SettingsActionsKt;
 import app.taldatra.monitor.SpotViewModel;
 
 import model.SettingGroup;
@@ -26,6 +27,8 @@ public final class BoundReference2 extends kotlin.jvm.internal.FunctionReference
         switch (this.index) {
             case 0:
                 return InsertEntryKt.setCallEnabled(viewModel, (WatchedCall) obj, (Boolean) obj2);
+            case 1:
+                return SettingsActionsKt.setAlarmSound(viewModel, (String) obj, (String) obj2);
             case 2:
                 return SetFlagKt.setSourceEnabled(viewModel, (SettingGroup) obj, (Boolean) obj2);
             case 3:
