@@ -18,7 +18,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelProvider
 import app.main.SpotSection
 import app.taldatra.monitor.*
@@ -69,11 +72,12 @@ class SettingsPageTest {
         val vm = ViewModelProvider(activity)[SpotViewModel::class.java]
         activity.setContent {
             var section by remember { mutableStateOf(SpotSection.MONITORING) }
-            AppComposables.settingsScreen(vm.liveSpotsState.collectAsState().value as AppSettings, { vm.setInterval(it as MonitorRequest) },
+            val settings = vm.liveSpotsState.collectAsState().value as AppSettings
+            a3.AppTheme(settings.theme) { AppComposables.settingsScreen(settings, { vm.setInterval(it as MonitorRequest) },
                 { vm.setAlarmType(it as AlarmType) }, { vm.setTheme(it as SettingRequest) }, { vm.setAlarmDuration(it as Int) },
                 { vm.setAlarmRepeat(it as AlarmRepeat) }, { u, n -> vm.setAlarmSound(u as String?, n as String?) }, { vm.setSpotsPerQuery(it as Int) },
                 { g, on -> vm.setSourceEnabled(g as SettingGroup, on as Boolean) }, { vm.setAllSourcesEnabled(it as Boolean) },
-                { vm.setLiveFeed(it as Boolean) }, { vm.clearSpotHistory() }, section, { section = it as SpotSection }, Modifier)
+                { vm.setLiveFeed(it as Boolean) }, { vm.clearSpotHistory() }, section, { section = it as SpotSection }, Modifier) }
         }
         idle()
     }
@@ -134,8 +138,8 @@ class SettingsPageTest {
     fun eachSettingIsStoredAndShown() {
         open()
         click("30 min")
-        eventually { assertEquals(MonitorRequest.MINUTES_30, stored().checkInterval) }
-        assertTrue(selected("30 min"))
+        eventually { assertTrue(selected("30 min")) }
+        assertEquals(MonitorRequest.MINUTES_30, stored().checkInterval)
         assertFalse(selected("15 min"))
         click("Alarm")
         click("Screen only")
@@ -153,6 +157,9 @@ class SettingsPageTest {
                 listOf(settings.alarmType, settings.alarmDurationSeconds, settings.alarmRepeat, settings.spotsPerQuery, settings.theme))
             assertTrue(selected("Dark"))
         }
+        // The theme takes effect: dark colours, and the status bar's icons turn light.
+        assertEquals(darkColorScheme().background.toArgb(), activity.window.statusBarColor)
+        assertFalse(WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars)
     }
 
     @Test
