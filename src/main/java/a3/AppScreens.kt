@@ -4,7 +4,6 @@
 package a3
 
 import O.Z_2
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -18,21 +17,16 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.main.SpotSection
 import app.radio.ui.ScreenContent
-import app.radio.ui.StatusBarEffect
 import app.reminders.ReminderComposables
 import app.settings.BooleanStateSetter
 import app.settings.ComposableSingletons
@@ -40,26 +34,20 @@ import app.settings.PreferenceUpdater
 import app.settings.SettingsPage
 import app.settings.SettingsScreenContent
 import app.settings2.AppSettings
-import app.settings2.SettingRequest
 import app.taldatra.monitor.SpotViewModel
 import app.taldatra.monitor.addCall
 
-// The main screen (issue 6): the theme, the scaffold with its page tabs, top bar and status line, the add-call dialog
+// The main screen (issue 6): the scaffold with its page tabs, top bar and status line, the add-call dialog
 
 private val pageLabels = listOf(ComposableSingletons.Content2, ComposableSingletons.Content3, ComposableSingletons.Content4, ComposableSingletons.Content5)
 
 @Suppress("UNCHECKED_CAST")
 private fun label(lambda: W.a_2) = lambda as @Composable () -> Unit
 
-/** The app's theme (the theme setting; DEFAULT follows the system) around Content, with the status bar in its colours. */
+/** Content in the app's theme, as the theme setting has it. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun Screen() {
-    val theme = (viewModel<SpotViewModel>().liveSpotsState.collectAsState().value as AppSettings).theme
-    val dark = if (theme == SettingRequest.DEFAULT) isSystemInDarkTheme() else theme == SettingRequest.DARK
-    val colorScheme = if (dark) darkColorScheme() else lightColorScheme()
-    SideEffect(StatusBarEffect(1, LocalView.current, L.U_2(colorScheme), dark) as () -> Unit)
-    MaterialTheme(colorScheme) { Content() }
+    AppTheme((viewModel<SpotViewModel>().liveSpotsState.collectAsState().value as AppSettings).theme) { Content() }
 }
 
 /**
