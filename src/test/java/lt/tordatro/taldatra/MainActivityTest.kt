@@ -51,6 +51,13 @@ class MainActivityTest {
         generateSequence { if (it.moveToNext()) it.getString(0) + ":" + it.getInt(1) else null }.toList()
     }
 
+    /** Checks the watched calls table (callsign:enabled), giving the writes time to land and reach the screen. */
+    private fun assertStored(vararg rows: String) {
+        repeat(25) { if (stored() != rows.toList()) idle() }
+        assertEquals(rows.toList(), stored())
+        idle()
+    }
+
     private fun switches() = nodes().filter { SemanticsProperties.ToggleableState in it.config }
 
     /** Types text into the n-th text field. */
@@ -93,7 +100,7 @@ class MainActivityTest {
         type(1, "club station")
         assertFalse(SemanticsProperties.Disabled in clickable("Add").config)
         click("Add")
-        assertEquals(listOf("LY1ABC:1"), stored())
+        assertStored("LY1ABC:1")
         assertEquals(listOf("All calls", "LY1ABC", "club station", "Delete", "TaldaTra"), texts().take(5))
     }
 
@@ -101,7 +108,7 @@ class MainActivityTest {
     fun aCallsSwitchDisablesIt() {
         open(WatchedCall(0, "K1XYZ", true, "", 1), WatchedCall(0, "LY1ABC", true, "", 2))
         click(switches()[2])
-        assertEquals(listOf("K1XYZ:1", "LY1ABC:0"), stored())
+        assertStored("K1XYZ:1", "LY1ABC:0")
         assertEquals(listOf(false, true, false), switches().map { it.config[SemanticsProperties.ToggleableState].name == "On" })
     }
 
@@ -109,7 +116,7 @@ class MainActivityTest {
     fun theAllSwitchEnablesAllCalls() {
         open(WatchedCall(0, "K1XYZ", false, "", 1), WatchedCall(0, "LY1ABC", true, "", 2))
         click(switches()[0])
-        assertEquals(listOf("K1XYZ:1", "LY1ABC:1"), stored())
+        assertStored("K1XYZ:1", "LY1ABC:1")
     }
 
     @Test
@@ -118,10 +125,10 @@ class MainActivityTest {
         click(clickable(nodes().filter { it.text() == "Delete" }[1]))
         assertEquals("Stop watching this call?", texts().dropLast(2).last())
         click("Cancel")
-        assertEquals(listOf("K1XYZ:1", "LY1ABC:1"), stored())
+        assertStored("K1XYZ:1", "LY1ABC:1")
         click(clickable(nodes().filter { it.text() == "Delete" }[1]))
         click("Delete")
-        assertEquals(listOf("K1XYZ:1"), stored())
+        assertStored("K1XYZ:1")
         assertFalse("LY1ABC" in texts())
     }
 }
