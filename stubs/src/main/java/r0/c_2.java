@@ -33,6 +33,22 @@ public final class c_2 {
         return DBUtil.query(database, query.query, false, null);
     }
 
+    // The app's own next-check scheduler (O2/*): MonitorAlarmReceiver fires after the interval,
+    // under the request code that the service's STOP and StopMonitor cancel.
+    public static void O(DxMonitorService service, MonitorRequest interval) {
+        AlarmManager alarmManager = service.getSystemService(AlarmManager.class);
+        if (alarmManager == null) {
+            return;
+        }
+        PendingIntent next = PendingIntent.getBroadcast(service, 1001, new Intent(service, MonitorAlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        long at = SystemClock.elapsedRealtime() + interval.minutes * 60000L;
+        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, at, next);
+        } else {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, at, next);
+        }
+    }
+
     // App: the reminders page's composables under their minified names (r0.c_2 is also app.reminders.ReminderComposables, which holds them)
     public static void a(model.Band band, java.util.Set modes, f2.c_2 onToggleMode, Composer c, int changed) {
         app.reminders.ReminderComposables.bandRow(band, modes, onToggleMode, c, changed);
@@ -48,21 +64,5 @@ public final class c_2 {
 
     public static void e(String text, boolean selected, f2.a_2 onClick, a0.o_2 modifier, Composer c, int changed) {
         app.reminders.ReminderComposables.selectableItem(text, selected, onClick, modifier, c, changed);
-    }
-
-    // The app's own next-check scheduler (O2/*): MonitorAlarmReceiver fires after the interval,
-    // under the request code that the service's STOP and StopMonitor cancel.
-    public static void O(DxMonitorService service, MonitorRequest interval) {
-        AlarmManager alarmManager = service.getSystemService(AlarmManager.class);
-        if (alarmManager == null) {
-            return;
-        }
-        PendingIntent next = PendingIntent.getBroadcast(service, 1001, new Intent(service, MonitorAlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        long at = SystemClock.elapsedRealtime() + interval.minutes * 60000L;
-        if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, at, next);
-        } else {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, at, next);
-        }
     }
 }
