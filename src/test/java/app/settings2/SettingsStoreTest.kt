@@ -23,7 +23,8 @@ class SettingsStoreTest {
 
     @After
     fun forgetStore() {
-        SettingsDataStoreHolder.dataStoreInstance.d = null
+        // The store lives on for the next test (a second one on the same file would fail), so its settings are cleared.
+        runBlocking { store.edit(f2.c_2 { (it as v1.b_2).preferences.clear() }) }
     }
 
     @Test

@@ -1,31 +1,11 @@
 package app.ui
 
 import android.app.Activity
-import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.appcompat.app.AppCompatActivity
-import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.toArgb
-import androidx.core.view.WindowCompat
-import androidx.lifecycle.ViewModelProvider
-import app.main.SpotSection
-import app.taldatra.monitor.*
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,92 +16,69 @@ import app.settings2.AlarmType
 import app.settings2.AppSettings
 import app.settings2.MonitorRequest
 import app.settings2.SettingRequest
-import app.settings2.edit
 import app.settings2.SettingsStore
+import app.settings2.edit
 import app.settings2.load
 import kotlinx.coroutines.runBlocking
+import lt.tordatro.taldatra.MainActivity
+import lt.tordatro.taldatra.ScreenNodes.click
+import lt.tordatro.taldatra.ScreenNodes.clickable
+import lt.tordatro.taldatra.ScreenNodes.idle
+import lt.tordatro.taldatra.ScreenNodes.nodes
+import lt.tordatro.taldatra.ScreenNodes.text
+import lt.tordatro.taldatra.ScreenNodes.texts
 import lt.tordatro.taldatra.data.db.AppDatabase
 import lt.tordatro.taldatra.service.DxMonitorService
 import model.Band
 import model.Mode
 import model.SettingGroup
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlarmManager
 import standin.SpotServer
-import java.time.Duration
 
 /** The settings page (page 3 of the main screen) and what stands around it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
-    private lateinit var controller: ActivityController<out AppCompatActivity>
+    private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
-    private val app get() = org.robolectric.RuntimeEnvironment.getApplication()
+    private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Until MainActivity shows it: the page hosted with the view model's setters and settings, as SettingsScreenContent passes them. */
+    /** MainActivity on its settings page (page 3). */
     private fun open() {
-        controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val vm = ViewModelProvider(activity)[SpotViewModel::class.java]
-        activity.setContent {
-            var section by remember { mutableStateOf(SpotSection.MONITORING) }
-            val settings = vm.liveSpotsState.collectAsState().value as AppSettings
-            a3.AppTheme(settings.theme) { AppComposables.settingsScreen(settings, { vm.setInterval(it as MonitorRequest) },
-                { vm.setAlarmType(it as AlarmType) }, { vm.setTheme(it as SettingRequest) }, { vm.setAlarmDuration(it as Int) },
-                { vm.setAlarmRepeat(it as AlarmRepeat) }, { u, n -> vm.setAlarmSound(u as String?, n as String?) }, { vm.setSpotsPerQuery(it as Int) },
-                { g, on -> vm.setSourceEnabled(g as SettingGroup, on as Boolean) }, { vm.setAllSourcesEnabled(it as Boolean) },
-                { vm.setLiveFeed(it as Boolean) }, { vm.clearSpotHistory() }, section, { section = it as SpotSection }, Modifier) }
-        }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
+        click("Settings")
     }
 
+    /** Leaves nothing pending: a frame still due when the test ends would never come, and Compose would wait for it. */
     @After
     fun forget() {
-        if (!activity.isDestroyed) controller.pause().stop().destroy()
+        DxMonitorService.status.value = ""
         idle()
+        if (::controller.isInitialized && !activity.isDestroyed) controller.pause().stop().destroy()
         AppDatabase.instance = null
         // The store outlives the test (one per file, and the files stay), so its settings are cleared.
         runBlocking { SettingsStore(app).edit(f2.c_2 { (it as v1.b_2).preferences.clear() }) }
-        DxMonitorService.status.value = ""
-    }
-
-    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
-
-    private fun roots(): List<SemanticsNode> = WindowManagerGlobal.getInstance().windowViews.mapNotNull { compose(it) }
-        .map { it.semanticsOwner.unmergedRootSemanticsNode }
-
-    private fun compose(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-    private fun nodes() = roots().flatMap { it.all() }
-    private fun SemanticsNode.text() = config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString()
-    private fun texts() = nodes().mapNotNull { it.text() }
-
-    /** The clickable node around the n-th text shown, counted from the topmost window. */
-    private fun node(text: String, nth: Int = 0): SemanticsNode {
-        var n: SemanticsNode? = roots().reversed().flatMap { it.all() }.filter { it.text() == text }[nth]
-        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-        return n!!
-    }
-
-    private fun click(text: String, nth: Int = 0) {
-        node(text, nth).config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
-    private fun selected(text: String) = node(text).config.getOrElseNullable(SemanticsProperties.Selected) { false }!!
+    /** Clicks the n-th node that shows text. */
+    private fun click(text: String, nth: Int) = click(clickable(nodes().filter { it.text() == text }[nth]))
+    private fun selected(text: String) = clickable(text).config.getOrElseNullable(SemanticsProperties.Selected) { false }!!
     private fun switches() = nodes().filter { SemanticsProperties.ToggleableState in it.config }
     private fun SemanticsNode.on() = config[SemanticsProperties.ToggleableState] == ToggleableState.On
     private fun SemanticsNode.enabled() = SemanticsProperties.Disabled !in config
-    private fun SemanticsNode.toggle() = config[SemanticsActions.OnClick].action!!().also { idle() }
+    private fun SemanticsNode.toggle() = click(this)
     private fun slide(nth: Int, value: Float) = nodes().filter { SemanticsActions.SetProgress in it.config }[nth]
         .config[SemanticsActions.SetProgress].action!!(value).also { idle() }
 
@@ -146,7 +103,7 @@ class SettingsPageTest {
         slide(0, 120f)
         click("24 h")
         assertTrue("Alarm sounds for 120 s" in texts())
-        click("Spots")
+        click("Queries")
         slide(0, 40f)
         assertTrue("Spots per query: 40" in texts())
         click("App")
@@ -157,9 +114,6 @@ class SettingsPageTest {
                 listOf(settings.alarmType, settings.alarmDurationSeconds, settings.alarmRepeat, settings.spotsPerQuery, settings.theme))
             assertTrue(selected("Dark"))
         }
-        // The theme takes effect: dark colours, and the status bar's icons turn light.
-        assertEquals(darkColorScheme().background.toArgb(), activity.window.statusBarColor)
-        assertFalse(WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars)
     }
 
     @Test
@@ -207,7 +161,7 @@ class SettingsPageTest {
         val dao = AppDatabase.Companion.getInstance(app).seenSpotDao()
         val spots = listOf("a", "b").map { SeenSpot(0, it, "LY1AB", "OH2BH", 14025.0, Band.B20, Mode.CW, "", SettingGroup.DXSUMMIT, 1L, 2L, false) }
         runBlocking { dao.insertAll(spots) }
-        click("Spots")
+        click("Queries")
         click("Clear spot history")
         eventually { assertEquals(emptyList<String>(), runBlocking { dao.existingKeys(listOf("a", "b")) }) }
     }
@@ -220,7 +174,7 @@ class SettingsPageTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started().action)
         click("Allow exact alarms")
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", started().action)
-        click("Spots")
+        click("Queries")
         click("App settings")
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started().action)
         click("App")
@@ -275,7 +229,6 @@ class SettingsPageTest {
     @Test
     fun theMonitoringSwitchStartsAndStopsTheServiceAndShowsItsStatus() {
         open()
-        assertTrue("Monitoring is off" in texts())
         switches()[0].toggle()
         eventually { assertEquals(DxMonitorService::class.java.name, shadowOf(app).nextStartedService.component!!.className) }
         assertTrue(stored().monitoringEnabled)

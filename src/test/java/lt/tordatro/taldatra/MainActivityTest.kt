@@ -8,7 +8,6 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.toArgb
 import app.db.watch.WatchedCall
 import app.settings2.SettingRequest
-import app.settings2.SettingsDataStoreHolder
 import app.settings2.SettingsStore
 import app.settings2.edit
 import kotlinx.coroutines.runBlocking
@@ -38,7 +37,9 @@ class MainActivityTest {
     fun close() {
         db.close()
         AppDatabase.instance = null
-        SettingsDataStoreHolder.dataStoreInstance.d = null
+        // The store lives on for the next test (a second one on the same file would fail), so its settings are cleared.
+        runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).edit(f2.c_2 { (it as v1.b_2).preferences.clear() }) }
+        idle()
     }
 
     private fun open(vararg calls: WatchedCall) = Robolectric.buildActivity(MainActivity::class.java).also {
