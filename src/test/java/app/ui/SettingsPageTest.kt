@@ -207,20 +207,27 @@ class SettingsPageTest {
     fun theUpdateBannerShowsANewerReleaseAndOpensItsLink() {
         val apk = "https://updates.example/taldatra-1.3.0.apk"
         val info = mutableMapOf("version" to "1.3.0", "build" to "13", "url" to apk, "bytes" to "1572864")
+        /** Opens the page again once the update server's answer (this app is build 1) has reached the banner. */
+        fun banner(message: String) {
+            if (::controller.isInitialized) controller.pause().stop().destroy()
+            open()
+            repeat(30) { if (message !in texts()) Thread.sleep(100).also { idle() } }
+            assertTrue(texts().containsAll(listOf(message, "Download size: 1.5 MB", "Download")))
+        }
         SpotServer(emptyList(), info).start().use {
-            open()
-            repeat(20) { if ("TaldaTra 1.3.0 is available." !in texts()) Thread.sleep(100).also { idle() } }
-            assertTrue(texts().containsAll(listOf("TaldaTra 1.3.0 is available.", "Download size: 1.5 MB", "Later", "Download")))
-            click("Download")
-            assertEquals(Uri.parse(apk), started().data)
+            banner("TaldaTra 1.3.0 is available.")
+            click("Later")
             assertFalse("Download" in texts())
-            controller.pause().stop().destroy()
-            info["minBuild"] = "10"
-            open()
-            repeat(20) { if ("Close app" !in texts()) Thread.sleep(100).also { idle() } }
-            assertTrue("TaldaTra 1.3.0 is required: this version no longer works." in texts())
+            info["recommendedBuild"] = "5"
+            banner("TaldaTra 1.3.0 is available. Updating is recommended.")
             click("Download")
             assertEquals(Uri.parse(apk), started().data)
+            assertFalse("the banner goes once its link is opened", "Download" in texts())
+            info["minBuild"] = "5"
+            banner("TaldaTra 1.3.0 is required: this version no longer works.")
+            click("Download")
+            assertEquals(Uri.parse(apk), started().data)
+            assertTrue("Download" in texts())
             click("Close app")
             assertTrue(activity.isFinishing)
         }
