@@ -201,6 +201,12 @@ class SettingsPageTest {
         click("Lietuvių")
         assertEquals("lt", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertTrue("Language: Lietuvių" in texts())
+        // Android then shows the app under the chosen locale: a reopened main screen speaks it.
+        controller.pause().stop().destroy()
+        RuntimeEnvironment.setQualifiers("+lt")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        assertTrue(texts().containsAll(listOf("Šaukiniai", "Priminimai", "Pastebėjimai", "Nustatymai")))
     }
 
     @Test
