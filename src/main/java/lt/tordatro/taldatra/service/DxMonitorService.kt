@@ -37,6 +37,8 @@ import model.Band
 import model.SettingGroup
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.IMqttActionListener
+import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import app.settings2.AlarmType
 import app.settings2.AppSettings
@@ -105,7 +107,7 @@ class DxMonitorService : Service() {
             }
 
             ACTION_STOP_ALARM -> {
-                playbackJob?.cancel()
+                synchronized(alarmPlayer) { playbackJob?.cancel() }
                 alarmPlayer.stop()
                 return START_STICKY
             }
@@ -265,9 +267,12 @@ class DxMonitorService : Service() {
                 }
             }
             val seconds = settings.alarmDurationSeconds
-            // Only the newest alarm's duration applies; an earlier timer is cancelled.
-            playbackJob?.cancel()
-            playbackJob = scope.launch { AlarmDelayCoroutine(seconds, this@DxMonitorService).run() }
+            // Only the newest alarm's duration applies; an earlier timer is cancelled. The swap is
+            // held under the player's lock, so concurrent alarms cannot lose a timer.
+            synchronized(alarmPlayer) {
+                playbackJob?.cancel()
+                playbackJob = scope.launch { AlarmDelayCoroutine(seconds, this@DxMonitorService).run() }
+            }
         }
     }
 
@@ -329,10 +334,21 @@ class DxMonitorService : Service() {
                     keepAliveInterval = 60
                     maxReconnectDelay = 60_000
                 }
-                val connected = runCatching { mqtt.client?.connect(options) }
-                // A failed first connect is not fatal: the state stays CONNECTING and subscribeAll
-                // still runs.
-                if (connected.isFailure) mqtt.state = ConnectionState.CONNECTING
+                val client = mqtt.client
+                // Paho reconnects only a connection that was once made. A failed first connect is
+                // not fatal: the state stays CONNECTING and the client is dropped, so the next
+                // check builds a new one; subscribeAll still runs.
+                val dropOnFailure = object : IMqttActionListener {
+                    override fun onSuccess(token: IMqttToken?) = Unit
+                    override fun onFailure(token: IMqttToken?, e: Throwable?) {
+                        val current = synchronized(mqtt.lock) {
+                            (mqtt.client === client).also { if (it) mqtt.client = null }
+                        }
+                        if (current) runCatching { client?.close() }
+                    }
+                }
+                val connected = runCatching { client?.connect(options, null, dropOnFailure) }
+                if (connected.isFailure) dropOnFailure.onFailure(null, connected.exceptionOrNull())
             }
             mqtt.subscribeAll()
         }

@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 
 @RunWith(RobolectricTestRunner::class)
 class LiveFeedTest {
-    private val broker = PskReporterBroker().start()
+    private var broker = PskReporterBroker().start()
     private val subscribed = CopyOnWriteArraySet<String>()
 
     init {
@@ -86,6 +86,21 @@ class LiveFeedTest {
         runBlocking { SettingsStore(app).edit(BooleanSettingUpdate(1, false)) }
         service.withIntent(Intent(app, DxMonitorService::class.java)).startCommand(0, 2)
         await("the disconnect") { !connected() }
+    }
+
+    @Test
+    fun aFailedFirstConnectIsMadeAgainByALaterCheck() {
+        broker.close()
+        Monitoring.setUp(liveFeed = true)
+        val service = deliver(Intent(app, DxMonitorService::class.java))
+        await("the first check") { alarmManager.peekNextScheduledAlarm() != null }
+        broker = PskReporterBroker().start()
+        var startId = 2
+        await("a later check's connect") {
+            service.withIntent(Intent(app, DxMonitorService::class.java)).startCommand(0, startId++)
+            Thread.sleep(300)
+            connected()
+        }
     }
 
     @Test
