@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.db.watch.SeenSpot;
 import app.spots.SeenSpotsContent;
+import kotlin.Unit;
 
 /**
  * Draws the seen spot at items[index] with its delete callback. An index past the end of the list
@@ -23,6 +24,6 @@ public final class SpotItemContent extends g2.l_2 implements f2.g {
     public final Object f(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         SeenSpot spot = (SeenSpot) this.items.get(((Number) indexValue).intValue());
         SeenSpotsContent.spotRow(spot, this.onDelete, (O.p_2) composerValue, 0);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import app.settings2.AppSettings
 import app.taldatra.monitor.SpotViewModel
 import app.taldatra.monitor.addCall
 
-// The main screen (issue 6): the scaffold with its page tabs, top bar and status line, the add-call dialog
+// The main screen: the scaffold with its page tabs, top bar and status line, the add-call dialog
 
 private val pageLabels = listOf(ComposableSingletons.Content2, ComposableSingletons.Content3, ComposableSingletons.Content4, ComposableSingletons.Content5)
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import lt.tordatro.taldatra.R
 
-// The settings page's language picker and choice row, and the theme it sets (issue 8)
+// The settings page's language picker and choice row, and the theme it sets
 
 /** A labelled switch; switching it hands the new state to onChange. */
 @Composable

@@ -6,6 +6,7 @@ import android.content.Context;
 import lt.tordatro.taldatra.data.db.AppDatabase;
 
 import model.AlarmData;
+import kotlin.Unit;
 
 /**
  * The DELETE action's work on the IO dispatcher: the alarmed spot leaves the seen spots, then the
@@ -26,7 +27,7 @@ public final class AlarmCoroutineTask extends Y1.j_2 implements f2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((AlarmCoroutineTask) l((W1.d_2) obj2, obj)).o(S1.y_2.a);
+        return ((AlarmCoroutineTask) l((W1.d_2) obj2, obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class AlarmCoroutineTask extends Y1.j_2 implements f2.e_2 {
                     return deleted;
                 }
             }
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         } finally {
             if (!suspended) {
                 this.pendingResult.finish();

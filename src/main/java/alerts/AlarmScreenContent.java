@@ -33,7 +33,7 @@ public final class AlarmScreenContent implements f2.Function2 {
         O.p_2 composer = (O.p_2) obj;
         // $default 4 leaves onAction out: the alarm's choices are in the details.
         ReminderScreenKt.ReminderScreen(this::details, new ResourceLoader(this.activity), null, this.activity, composer, 0, 4);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private Unit details(ResourceLoader loader) {

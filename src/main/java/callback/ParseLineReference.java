@@ -1,6 +1,7 @@
 package callback;
 
 import lt.tordatro.taldatra.data.source.DxScapeSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to DxScapeSource::parseLine bound to one source (kind is the merged-class id).
@@ -16,7 +17,7 @@ public final class ParseLineReference extends kotlin.jvm.internal.FunctionRefere
     @Override
     public final Object invoke(Object line) {
         String text = (String) line;
-        g2.k.e("p0", text);
+        Intrinsics.checkNotNullParameter(text, "p0");
         return ((DxScapeSource) this.receiver).parseLine(text);
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Click action of a choice chip: hands its value to the setter it was built with.
  */
@@ -17,6 +19,6 @@ public final class ToggleCallback implements f2.a_2 {
     @Override
     public final Object b() {
         this.onSelect.k(this.value);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package lambdas;
 
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The Json { } settings of the app's decoders (kind is the decoder: 4 live feed, 5 update check,
@@ -16,8 +18,8 @@ public final class JsonSetup implements f2.c_2 {
     @Override
     public final Object k(Object obj) {
         JsonBuilder builder = (JsonBuilder) obj;
-        g2.k.e("$this$Json", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.setIgnoreUnknownKeys(true);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import lt.tordatro.taldatra.data.source.PskReporterSource;
 import model.AlarmData;
 import model.Mode;
 import model.SettingGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one receptionReport element into a spot, or null (kind is the merged-class id). Like the
@@ -32,7 +33,7 @@ public final class ReportParser implements f2.c_2 {
     @Override
     public final Object k(Object obj) {
         MatchResult report = (MatchResult) obj;
-        g2.k.e("match", report);
+        Intrinsics.checkNotNullParameter(report, "match");
         Map attributes = new HashMap();
         Iterator it = o2.l_2.c(PskReporterSource.attributeRegex, report.getValue()).iterator();
         while (it.hasNext()) {

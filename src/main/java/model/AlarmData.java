@@ -1,6 +1,6 @@
 package model;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One spot from a source: the spotted call, its spotter, frequency in kHz, spot time, comment,
@@ -17,11 +17,11 @@ public final class AlarmData {
     public final Mode mode;
 
     public AlarmData(String dxCall, String spotter, double frequencyKHz, long spotTimeMillis, String comment, SettingGroup source, Mode mode) {
-        k.e("dxCall", dxCall);
-        k.e("spotter", spotter);
-        k.e("comment", comment);
-        k.e("source", source);
-        k.e("mode", mode);
+        Intrinsics.checkNotNullParameter(dxCall, "dxCall");
+        Intrinsics.checkNotNullParameter(spotter, "spotter");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.dxCall = dxCall;
         this.spotter = spotter;
         this.frequencyKHz = frequencyKHz;
@@ -83,8 +83,8 @@ public final class AlarmData {
             return false;
         }
         AlarmData other = (AlarmData) obj;
-        return k.a(dxCall, other.dxCall) && k.a(spotter, other.spotter) && Double.compare(frequencyKHz, other.frequencyKHz) == 0
-                && spotTimeMillis == other.spotTimeMillis && k.a(comment, other.comment) && source == other.source && mode == other.mode;
+        return Intrinsics.areEqual(dxCall, other.dxCall) && Intrinsics.areEqual(spotter, other.spotter) && Double.compare(frequencyKHz, other.frequencyKHz) == 0
+                && spotTimeMillis == other.spotTimeMillis && Intrinsics.areEqual(comment, other.comment) && source == other.source && mode == other.mode;
     }
 
     public int hashCode() {

@@ -4,6 +4,7 @@ import app.taldatra.monitor.SettingsActionsKt;
 import app.taldatra.monitor.SpotViewModel;
 
 import compose.WritableState;
+import kotlin.Unit;
 
 /**
  * Confirm action of a dialog shown by a flag state: kind 2 clears the spot history through the view
@@ -24,6 +25,6 @@ public final class ViewModelStateAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         SettingsActionsKt.clearSpotHistory(this.viewModel);
         this.state.setValue(Boolean.FALSE);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.locale;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -26,7 +26,7 @@ public final class LocaleTag {
         if (this == obj) {
             return true;
         }
-        return k.a(this.locale.toLanguageTag(), ((LocaleTag) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleTag) obj).locale.toLanguageTag());
     }
 
     @Override

@@ -47,7 +47,7 @@ import model.Mode
 
 /**
  * The readable name of r0.c_2: Compose's stringResource here, and the reminders page and its parts,
- * which r0.c_2's a, c, d and e are under their minified names.
+ * which r0.c_2's a, c, d and e are under their short names.
  */
 object ReminderComposables {
     @JvmStatic

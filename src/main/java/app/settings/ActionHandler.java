@@ -28,6 +28,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback whose index decides how primary and secondary are read; each case casts them to its own
@@ -59,16 +61,16 @@ public final class ActionHandler implements f2.Function1 {
         switch (this.index) {
             case 0:
                 List list = (List) obj;
-                g2.k.e("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 SpotViewModel spotViewModel = (SpotViewModel) this.primary;
                 spotViewModel.getClass();
                 // Starts P2.SpotsUpdate with the new list and the secondary string, on the scope
                 // from H_2.g.
                 r2.y_2.q(H_2.g(spotViewModel), null, null, new P2.SpotsUpdate(spotViewModel, list, (String) this.secondary, null), 3);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v1.b_2 prefs = (v1.b_2) obj;
-                g2.k.e("prefs", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
                 String str = (String) this.secondary;
                 // Null texts are stored as "", so both keys are always written.
                 if (str == null) {
@@ -77,16 +79,16 @@ public final class ActionHandler implements f2.Function1 {
                 prefs.d(SettingsStore.FIRST_TEXT, str);
                 String str2 = (String) this.primary;
                 prefs.d(SettingsStore.SECOND_TEXT, str2 != null ? str2 : "");
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 ((f2.Function2) this.primary).invoke((WatchedCall) this.secondary, checked);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Toggles the mode in the set selected for the band
                 Mode mode = (Mode) obj;
-                g2.k.e("mode", mode);
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 Z_2 modesState = (Z_2) this.secondary;
                 Map map = (Map) modesState.getValue();
                 Band band = (Band) this.primary;
@@ -124,21 +126,21 @@ public final class ActionHandler implements f2.Function1 {
                     // instead of changing the one held in state, e.g. adding Y to {A: {X}} gives
                     // {A: {X, Y}}.
                     map = Collections.singletonMap(band, updated);
-                    g2.k.d("singletonMap(...)", map);
+                    Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                 } else {
                     map = new LinkedHashMap(map);
                     map.put(band, updated);
                 }
                 modesState.setValue(map);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Boolean enabled = (Boolean) obj;
                 enabled.booleanValue();
                 ((f2.Function2) this.primary).invoke((SettingGroup) this.secondary, enabled);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 z.f_2 listScope = (z.f_2) obj;
-                g2.k.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // One header item per group, followed by the group's sorted entries
                 for (S1.i_2 group : (List<S1.i_2>) this.primary) {
                     String title = (String) group.d;
@@ -169,18 +171,18 @@ public final class ActionHandler implements f2.Function1 {
                     // its header, followed by zero rows.
                     intervals.a(size, new J2.f_2(keys, types, rows));
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // The throwable is unused; only the stored callback is removed.
                 Throwable cause = (Throwable) obj;
                 ((s2.c_2) this.primary).f.removeCallbacks((a1.a_2) this.secondary);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // The throwable is unused; only the owner stored in secondary is passed on.
                 Throwable failure = (Throwable) obj;
                 Object owner = ((z2.b_2) this.secondary).e;
                 ((z2.c_2) this.primary).e(owner);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import O.Z_2;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value to state; the index alone decides which value.
@@ -21,52 +22,52 @@ public final class BooleanStateSetter implements f2.Function0 {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

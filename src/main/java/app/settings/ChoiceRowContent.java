@@ -1,6 +1,7 @@
 package app.settings;
 
 import a3.AppScreens;
+import kotlin.Unit;
 
 /**
  * Replays ChoiceRow with the captured arguments; the incoming int is ignored.
@@ -25,6 +26,6 @@ public final class ChoiceRowContent implements f2.Function2 {
         // Bit 0 is forced on, e.g. 4 becomes 5.
         int flags = O.d_2.T(this.changedFlags | 1);
         AppScreens.ChoiceRow(this.enabled, this.label, this.content, composer, flags);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import W.a_2;
+import kotlin.Unit;
 
 /**
  * These holders are built once, when the class initialises. Each pairs a fixed integer with a
@@ -28,7 +29,7 @@ public abstract class ComposableSingletons {
         } else {
             a3.AppScreens.Screen(c.real, 0);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     static {

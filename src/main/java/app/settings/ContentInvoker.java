@@ -5,6 +5,7 @@ import app.taldatra.monitor.SpotViewModel;
 import Q2.SpotList;
 
 import a3.AppScreens;
+import kotlin.Unit;
 
 public final class ContentInvoker implements f2.Function2 {
     public final int index;
@@ -28,11 +29,11 @@ public final class ContentInvoker implements f2.Function2 {
             O.p_2 composer = (O.p_2) obj;
             ((Integer) obj2).intValue();
             SpotList.Label((String) this.value, composer, O.d_2.T(this.changedFlags | 1));
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         }
         O.p_2 composer2 = (O.p_2) obj;
         ((Integer) obj2).getClass();
         AppScreens.SpotsInputDialog((SpotViewModel) this.value, composer2, O.d_2.T(this.changedFlags | 1));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

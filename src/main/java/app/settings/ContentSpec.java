@@ -3,6 +3,7 @@ package app.settings;
 import L.b2_2;
 
 import lt.tordatro.taldatra.R;
+import kotlin.Unit;
 
 /**
  * The labels the main screen shares as composable singletons (ComposableSingletons): each constant
@@ -35,6 +36,6 @@ public enum ContentSpec implements f2.e_2 {
         } else {
             b2_2.b(r0.c_2.Q(this.labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

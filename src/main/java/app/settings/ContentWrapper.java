@@ -7,6 +7,7 @@ import a3.AppScreens;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Replays one of two composables with captured arguments. The constructor that was used fixes the
@@ -51,12 +52,12 @@ public final class ContentWrapper implements f2.Function2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.LanguagePicker((SpotViewModel) this.subject, (AppLanguage) this.items, this.content, this.action, composer, O.d_2.T(this.changedFlags | 1));
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 r0.c_2.c((String) this.subject, (ArrayList) this.items, this.action, this.content, composer2, O.d_2.T(this.changedFlags | 1));
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

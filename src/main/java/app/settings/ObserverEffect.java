@@ -6,6 +6,7 @@ import O.G_2;
 import O.Z_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a new ResumeObserver on the owner each time it runs. Index 0 tracks whether
@@ -28,7 +29,7 @@ public final class ObserverEffect implements f2.Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                g2.k.e("$this$DisposableEffect", (G_2) obj);
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 ResumeObserver resumeObserver = new ResumeObserver(this.context, 0, this.notificationBlocked);
                 androidx.lifecycle.t_2 owner = this.lifecycleOwner;
                 owner.e().a(resumeObserver);
@@ -36,7 +37,7 @@ public final class ObserverEffect implements f2.Function1 {
                 // the codes differ between variants: 4 here, 5 below.
                 return new S_2(owner, 4, resumeObserver);
             default:
-                g2.k.e("$this$DisposableEffect", (G_2) obj);
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 ResumeObserver resumeObserver2 = new ResumeObserver(this.context, 1, this.notificationBlocked);
                 androidx.lifecycle.t_2 owner2 = this.lifecycleOwner;
                 owner2.e().a(resumeObserver2);

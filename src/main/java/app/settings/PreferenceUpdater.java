@@ -7,6 +7,8 @@ import P2.AppLanguage;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Setter callback. Index 0 applies an app language, index 3 stores upper-cased text, and every
@@ -26,7 +28,7 @@ public final class PreferenceUpdater implements f2.Function1 {
         switch (this.index) {
             case 0:
                 AppLanguage language = (AppLanguage) obj;
-                g2.k.e("language", language);
+                Intrinsics.checkNotNullParameter(language, "language");
                 // State is set before any locale is applied, so it changes even when nothing gets
                 // applied below.
                 this.state.setValue(language);
@@ -39,7 +41,7 @@ public final class PreferenceUpdater implements f2.Function1 {
                 } else {
                     locales = h1.d_2.a(tag);
                 }
-                g2.k.b(locales);
+                Intrinsics.checkNotNull(locales);
                 I1.B_2 executor = j.m_2.d;
                 // Apply the chosen locales to the application
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -54,37 +56,37 @@ public final class PreferenceUpdater implements f2.Function1 {
                         j.m_2.a();
                     }
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                g2.k.e("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                g2.k.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String text = (String) obj;
-                g2.k.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Locale.ROOT makes the result independent of the device language, e.g. "title"
                 // becomes "TITLE" even under a Turkish locale.
                 String upperCase = text.toUpperCase(Locale.ROOT);
-                g2.k.d("toUpperCase(...)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.state.setValue(upperCase);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
-                g2.k.e("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 5:
-                g2.k.e("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             default:
-                g2.k.e("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

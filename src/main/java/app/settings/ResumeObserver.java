@@ -8,6 +8,7 @@ import a3.SystemSettings;
 
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0 and 1 expect a Context and a Z_2. Any other index expects a c.v_2 and a j.h_2 in the
@@ -49,7 +50,7 @@ public final class ResumeObserver implements androidx.lifecycle.r_2 {
                 // dispatcher.e, and then dispatcher.d is called with dispatcher.g.
                 if (event == androidx.lifecycle.n_2.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = c.f_2.a.a(activity);
-                    g2.k.e("invoker", invoker);
+                    Intrinsics.checkNotNullParameter(invoker, "invoker");
                     dispatcher.e = invoker;
                     dispatcher.d(dispatcher.g);
                 }

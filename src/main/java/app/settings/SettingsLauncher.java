@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Opens system screens; the index picks which one. Failures to start an activity are caught, so a
@@ -44,7 +46,7 @@ public final class SettingsLauncher implements f2.Function0 {
                     // The wrapped failure is discarded, so the user simply stays where they are.
                     S1.a_2.b(th);
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 // Only an Activity can be finished; any other context makes this case a no-op.
@@ -56,10 +58,10 @@ public final class SettingsLauncher implements f2.Function0 {
                 if (activity != null) {
                     activity.finishAffinity();
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
-                Object unit = S1.y_2.a;
+                Object unit = Unit.INSTANCE;
                 Object result;
                 try {
                     context3.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context3.getPackageName()).addFlags(268435456));
@@ -85,7 +87,7 @@ public final class SettingsLauncher implements f2.Function0 {
                         S1.a_2.b(th3);
                     }
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Candidates are listed in order of preference: the full-screen intent page (API
                 // 34+ only), then notification settings, then app details last. This order is what
@@ -97,39 +99,39 @@ public final class SettingsLauncher implements f2.Function0 {
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 Context context5 = this.context;
                 Intent putExtra = intent.putExtra("android.provider.extra.APP_PACKAGE", context5.getPackageName());
-                g2.k.d("putExtra(...)", putExtra);
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 intents.add(putExtra);
                 intents.add(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", SystemSettings.packageUri(this.context)));
                 SystemSettings.startFirstAvailable(context5, SystemSettings.buildList(intents));
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The battery optimization list comes first and app details second.
                 List choices = T1.m_2.u0(new Intent[]{new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"), new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", SystemSettings.packageUri(this.context))});
                 SystemSettings.startFirstAvailable(this.context, choices);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SystemSettings.openAppSettings(this.context);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             // Case 7 and the default case are identical: they open a web page in a new task and
             // ignore any failure.
             case 7:
                 Context context6 = this.context;
-                g2.k.e("context", context6);
+                Intrinsics.checkNotNullParameter(context6, "context");
                 try {
                     context6.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.paypal.com/donate/?hosted_button_id=DONATION_BUTTON_ID")).addFlags(268435456));
                 } catch (Throwable th4) {
                     S1.a_2.b(th4);
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context7 = this.context;
-                g2.k.e("context", context7);
+                Intrinsics.checkNotNullParameter(context7, "context");
                 try {
                     context7.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.paypal.com/donate/?hosted_button_id=DONATION_BUTTON_ID")).addFlags(268435456));
                 } catch (Throwable th5) {
                     S1.a_2.b(th5);
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

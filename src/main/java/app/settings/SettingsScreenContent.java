@@ -27,7 +27,7 @@ import layout.ContentPadding;
 import ui.BaseModifier;
 import ui.UiModifier;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the settings scaffold. It receives the scaffold's inner padding, the composer
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements Function3 {
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null padding fails here, before any group is opened on the composer.
-        NullChecks.checkParameter("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 2 and 4 are both clear, the caller did not say whether padding changed. Then
         // we ask the composer: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {

@@ -51,7 +51,7 @@ import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class serving four composable bodies. kind selects the body, and first and second
@@ -175,7 +175,7 @@ public final class SettingsSectionContent implements Function2 {
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node gets no redundant update.
-                    if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashHelper.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer4, UiNodeOps.setModifier, materialized);

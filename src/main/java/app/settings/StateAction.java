@@ -1,6 +1,7 @@
 package app.settings;
 
 import compose.WritableState;
+import kotlin.Unit;
 
 /**
  * Click action that sets a flag state, for example the one that shows a dialog.
@@ -17,6 +18,6 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import L.b2_2;
 
 import y.f0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared label for a text button. Index 0 renders one string resource and every other index
@@ -30,7 +32,7 @@ public final class TextButtonContent implements f2.Function3 {
                 f0_2 scope = (f0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g2.k.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Take changed = 16 or 18 (bit 1 clear, bit 16 set) with composer.x() true:
                 // composer.L() runs and no text is emitted. With changed = 0 or 17 the text is
                 // always drawn.
@@ -39,20 +41,20 @@ public final class TextButtonContent implements f2.Function3 {
                 } else {
                     b2_2.b(r0.c_2.Q(2131558429, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0 lands here, so SECONDARY and any unexpected index draw the
             // same label.
             default:
                 f0_2 secondScope = (f0_2) obj;
                 O.p_2 secondComposer = (O.p_2) obj2;
                 int secondChanged = ((Number) obj3).intValue();
-                g2.k.e("$this$TextButton", secondScope);
+                Intrinsics.checkNotNullParameter(secondScope, "$this$TextButton");
                 if ((secondChanged & 17) == 16 && secondComposer.x()) {
                     secondComposer.L();
                 } else {
                     b2_2.b(r0.c_2.Q(2131558589, secondComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondComposer, 0, 0, 131070);
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

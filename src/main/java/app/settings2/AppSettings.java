@@ -1,6 +1,6 @@
 package app.settings2;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -28,11 +28,11 @@ public final class AppSettings {
      * compiles without complaint.
      */
     public AppSettings(MonitorRequest monitorRequest, AlarmType alarmType, SettingRequest settingRequest, int alarmDurationSeconds, String alarmSoundUri, String alarmSoundName, AlarmRepeat alarmRepeat, Set enabledSources, boolean monitoringEnabled, boolean liveFeed, int spotsPerQuery) {
-        k.e("checkInterval", monitorRequest);
-        k.e("alarmType", alarmType);
-        k.e("theme", settingRequest);
-        k.e("alarmRepeat", alarmRepeat);
-        k.e("enabledSources", enabledSources);
+        Intrinsics.checkNotNullParameter(monitorRequest, "checkInterval");
+        Intrinsics.checkNotNullParameter(alarmType, "alarmType");
+        Intrinsics.checkNotNullParameter(settingRequest, "theme");
+        Intrinsics.checkNotNullParameter(alarmRepeat, "alarmRepeat");
+        Intrinsics.checkNotNullParameter(enabledSources, "enabledSources");
         this.checkInterval = monitorRequest;
         this.alarmType = alarmType;
         this.theme = settingRequest;
@@ -76,13 +76,13 @@ public final class AppSettings {
             return false;
         } else if (this.alarmDurationSeconds != other.alarmDurationSeconds) {
             return false;
-        } else if (!k.a(this.alarmSoundUri, other.alarmSoundUri)) {
+        } else if (!Intrinsics.areEqual(this.alarmSoundUri, other.alarmSoundUri)) {
             return false;
-        } else if (!k.a(this.alarmSoundName, other.alarmSoundName)) {
+        } else if (!Intrinsics.areEqual(this.alarmSoundName, other.alarmSoundName)) {
             return false;
         } else if (this.alarmRepeat != other.alarmRepeat) {
             return false;
-        } else if (!k.a(this.enabledSources, other.enabledSources)) {
+        } else if (!Intrinsics.areEqual(this.enabledSources, other.enabledSources)) {
             return false;
         } else if (this.monitoringEnabled != other.monitoringEnabled) {
             return false;

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import S1.y_2;
+import kotlin.Unit;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one boolean preference: kind 0 targets monitoringEnabledKey, and any other kind targets
@@ -22,16 +22,16 @@ public final class BooleanSettingUpdate implements f2.c_2 {
         switch (this.kind) {
             case 0:
                 v1.b_2 prefs = (v1.b_2) obj;
-                k.e("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 Boolean enabled = this.value;
                 prefs.d(SettingsStore.monitoringEnabledKey, enabled);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 v1.b_2 feedPrefs = (v1.b_2) obj;
-                k.e("it", feedPrefs);
+                Intrinsics.checkNotNullParameter(feedPrefs, "it");
                 Boolean feedEnabled = this.value;
                 feedPrefs.d(SettingsStore.liveFeedKey, feedEnabled);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import S1.y_2;
+import kotlin.Unit;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntSettingUpdate implements f2.c_2 {
     public final int kind;
@@ -23,16 +23,16 @@ public final class IntSettingUpdate implements f2.c_2 {
         switch (this.kind) {
             case 0:
                 v1.b_2 prefs = (v1.b_2) obj;
-                k.e("it", prefs);
+                Intrinsics.checkNotNullParameter(prefs, "it");
                 Integer seconds = g0.f_2.m(this.value, 5, 300);
                 prefs.d(SettingsStore.alarmSecondsKey, seconds);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 v1.b_2 spotPrefs = (v1.b_2) obj;
-                k.e("it", spotPrefs);
+                Intrinsics.checkNotNullParameter(spotPrefs, "it");
                 Integer spots = g0.f_2.m(this.value, 10, 50);
                 spotPrefs.d(SettingsStore.spotsPerQueryKey, spots);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -52,7 +52,7 @@ public final class SettingsCollector implements FlowCollector {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static AppSettings toSettings(Preferences prefs) {

@@ -11,6 +11,7 @@ import r1.M_2;
 import r2.G_2;
 import r2.m0_2;
 import r2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single data store for the process; every SettingsStore goes through getDataStore, so
@@ -38,8 +39,8 @@ public abstract class SettingsDataStoreHolder {
     public static final l1.p_2 getDataStore(Context context) {
         u1.b_2 delegate = dataStoreInstance;
         m2.e_2 property = dataStoreDelegates[0];
-        g2.k.e("thisRef", context);
-        g2.k.e("property", property);
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         l1.p_2 instance = delegate.d;
         // The unlocked read is the fast path; the second check under the lock keeps two threads
         // from each building a store.
@@ -50,12 +51,12 @@ public abstract class SettingsDataStoreHolder {
                     // keep a short-lived context alive.
                     Context applicationContext = context.getApplicationContext();
                     f2.c_2 produceMigrations = delegate.a;
-                    g2.k.d("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, only when the store is first created.
                     List migrations = (List) produceMigrations.k(applicationContext);
                     r2.w_2 scope = delegate.b;
                     A0.r_2 produceFile = new A0.r_2(applicationContext, 11, delegate);
-                    g2.k.e("migrations", migrations);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     t1.f_2 storage = new t1.f_2(f3.m_2.a, new n2.k(6, produceFile));
                     s1.a_2 storageCorruptionHandler = new s1.a_2();
                     List migrationList = a3.d_2.Y(new r1.d_2(migrations, null));
@@ -65,7 +66,7 @@ public abstract class SettingsDataStoreHolder {
                 }
                 instance = delegate.d;
                 // instance is non-null here, whichever thread created it.
-                g2.k.b(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         return instance;

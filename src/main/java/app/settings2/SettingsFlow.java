@@ -1,6 +1,5 @@
 package app.settings2;
 
-import S1.y_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,6 +19,6 @@ public final class SettingsFlow implements Flow<AppSettings> {
     @Override
     public Object collect(FlowCollector<? super AppSettings> collector, Continuation<? super Unit> continuation) {
         Object result = data.collect(new SettingsCollector(collector), continuation);
-        return result == X1.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+        return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

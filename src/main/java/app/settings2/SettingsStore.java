@@ -2,11 +2,11 @@ package app.settings2;
 
 import A0.t_2;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
@@ -34,7 +34,7 @@ public final class SettingsStore {
     public final u2.e_2 liveSpots;
 
     public SettingsStore(Context context) {
-        k.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The repository reads from the same shared store that edit writes to.
         u2.e_2 data = ((r1.h_2) SettingsDataStoreHolder.getDataStore(context).e).n();
@@ -52,7 +52,7 @@ public final class SettingsStore {
         l1.p_2 dataStore = SettingsDataStoreHolder.getDataStore(context);
         Object result = dataStore.p(new v1.f_2(new t_2(2, transform, g2.j_2.class, "suspendConversion0", "edit$suspendConversion0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), null), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any completed
-        // result is replaced by y_2.a.
-        return result == X1.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+        // result is replaced by Unit.INSTANCE.
+        return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import S1.y_2;
+import kotlin.Unit;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +28,7 @@ public final class SourceToggleUpdate implements f2.c_2 {
     @Override
     public final Object k(Object obj) {
         v1.b_2 prefs = (v1.b_2) obj;
-        k.e("prefs", prefs);
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         Set mutableSet;
         v1.d_2 enabledSourcesKey = SettingsStore.enabledSourcesKey;
         Set currentSources = (Set) prefs.c(enabledSourcesKey);
@@ -73,8 +73,8 @@ public final class SourceToggleUpdate implements f2.c_2 {
                 names.add(((SettingGroup) it2.next()).name());
             }
             prefs.e(enabledSourcesKey, T1.l_2.U0((List) names));
-            return y_2.a;
+            return Unit.INSTANCE;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

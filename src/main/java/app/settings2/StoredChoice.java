@@ -1,8 +1,8 @@
 package app.settings2;
 
-import S1.y_2;
+import kotlin.Unit;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings enum stored by name() under its key(); as an edit transform it writes itself.
@@ -15,8 +15,8 @@ public interface StoredChoice extends f2.c_2 {
     @Override
     default Object k(Object obj) {
         v1.b_2 prefs = (v1.b_2) obj;
-        k.e("prefs", prefs);
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         prefs.d(key(), name());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

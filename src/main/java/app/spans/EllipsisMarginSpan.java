@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-width leading margin that never indents; it only uses the draw callback to shift the canvas
@@ -42,7 +43,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             return;
         }
 
-        g2.k.b(canvas);
+        Intrinsics.checkNotNull(canvas);
         // The translation is not undone here, so it carries over to whatever is drawn on this
         // canvas afterwards.
         canvas.translate(offset, 0.0f);

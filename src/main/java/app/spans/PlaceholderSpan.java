@@ -3,6 +3,7 @@ package app.spans;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement span that draws nothing and reports the paint's font metrics, with the ascent raised
@@ -21,7 +22,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         }
         // Before the first getSize call no metrics are stored, and this accessor does not return
         // normally.
-        g2.k.i("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

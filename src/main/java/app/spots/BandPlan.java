@@ -6,6 +6,7 @@ import java.util.List;
 
 import util.ranges.ClosedNumberRange;
 import util.ranges.DoubleInterval;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frequency layout of one band in kHz: FT8 and FT4 channel lists, a CW segment, and optional RTTY
@@ -19,7 +20,7 @@ public final class BandPlan {
     public final ClosedNumberRange ssb;
 
     public BandPlan(List ft8, DoubleInterval cw, ClosedNumberRange rtty, ClosedNumberRange ssb, List ft4) {
-        g2.k.e("ft4", ft4);
+        Intrinsics.checkNotNullParameter(ft4, "ft4");
         this.ft8 = ft8;
         this.cw = cw;
         this.rtty = rtty;
@@ -43,7 +44,7 @@ public final class BandPlan {
             return false;
         }
         BandPlan bandPlan = (BandPlan) obj;
-        return g2.k.a(this.ft8, bandPlan.ft8) && g2.k.a(this.cw, bandPlan.cw) && g2.k.a(this.rtty, bandPlan.rtty) && g2.k.a(this.ssb, bandPlan.ssb) && g2.k.a(this.ft4, bandPlan.ft4);
+        return Intrinsics.areEqual(this.ft8, bandPlan.ft8) && Intrinsics.areEqual(this.cw, bandPlan.cw) && Intrinsics.areEqual(this.rtty, bandPlan.rtty) && Intrinsics.areEqual(this.ssb, bandPlan.ssb) && Intrinsics.areEqual(this.ft4, bandPlan.ft4);
     }
 
     /**

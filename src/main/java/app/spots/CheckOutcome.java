@@ -3,7 +3,7 @@ package app.spots;
 import T1.l_2;
 import T1.n_2;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +21,10 @@ public final class CheckOutcome {
     public final List errors;
 
     public CheckOutcome(List<String> checkedCallsigns, int fetched, int newSpots, List<Object> matches, List<Object> alarms, List<SourceError> errors) {
-        k.e("checkedCallsigns", checkedCallsigns);
-        k.e("matches", matches);
-        k.e("alarms", alarms);
-        k.e("errors", errors);
+        Intrinsics.checkNotNullParameter(checkedCallsigns, "checkedCallsigns");
+        Intrinsics.checkNotNullParameter(matches, "matches");
+        Intrinsics.checkNotNullParameter(alarms, "alarms");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.checkedCallsigns = checkedCallsigns;
         this.fetched = fetched;
         this.newSpots = newSpots;
@@ -54,7 +54,7 @@ public final class CheckOutcome {
             return false;
         }
         CheckOutcome checkOutcome = (CheckOutcome) obj;
-        return k.a(this.checkedCallsigns, checkOutcome.checkedCallsigns) && this.fetched == checkOutcome.fetched && this.newSpots == checkOutcome.newSpots && k.a(this.matches, checkOutcome.matches) && k.a(this.alarms, checkOutcome.alarms) && k.a(this.errors, checkOutcome.errors);
+        return Intrinsics.areEqual(this.checkedCallsigns, checkOutcome.checkedCallsigns) && this.fetched == checkOutcome.fetched && this.newSpots == checkOutcome.newSpots && Intrinsics.areEqual(this.matches, checkOutcome.matches) && Intrinsics.areEqual(this.alarms, checkOutcome.alarms) && Intrinsics.areEqual(this.errors, checkOutcome.errors);
     }
 
     /**

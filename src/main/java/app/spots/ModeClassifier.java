@@ -4,7 +4,7 @@ import T1.A_2;
 import T1.B_2;
 import T1.n_2;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public abstract class ModeClassifier {
      */
     public static Mode classifyMode(String modeText, String comment, double frequencyKHz) {
         Object next;
-        k.e("comment", comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
         String trimmed = modeText != null ? o_2.o0(modeText).toString() : null;
         String upperMode = trimmed != null ? trimmed.toUpperCase(Locale.ROOT) : null;
         // Empty text counts as no mode text, so the frequency can still decide.

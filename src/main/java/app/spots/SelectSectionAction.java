@@ -1,5 +1,7 @@
 package app.spots;
 
+import kotlin.Unit;
+
 /**
  * Click action of a section item: selects its section.
  */
@@ -17,6 +19,6 @@ public final class SelectSectionAction implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.section);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.spots;
 
 import A.n_2;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.SettingGroup;
 
@@ -16,9 +16,9 @@ public final class SourceError {
     public final SettingGroup source;
 
     public SourceError(SettingGroup source, String callsign, String message) {
-        k.e("source", source);
-        k.e("callsign", callsign);
-        k.e("message", message);
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(callsign, "callsign");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.source = source;
         this.callsign = callsign;
         this.message = message;
@@ -32,7 +32,7 @@ public final class SourceError {
             return false;
         }
         SourceError sourceError = (SourceError) obj;
-        return this.source == sourceError.source && k.a(this.callsign, sourceError.callsign) && k.a(this.message, sourceError.message);
+        return this.source == sourceError.source && Intrinsics.areEqual(this.callsign, sourceError.callsign) && Intrinsics.areEqual(this.message, sourceError.message);
     }
 
     /**

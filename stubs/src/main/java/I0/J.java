@@ -8,7 +8,7 @@ public final class J extends text.TextAppearance {
         super(real);
     }
 
-    // library copies (issue 10): d = TextStyle.Default, d(other) = merge, a = copy as R8 specialised it (I0.TextStyleCopy)
+    // library copies: d = TextStyle.Default, d(other) = merge, a = copy as R8 specialised it (I0.TextStyleCopy)
     public static final J d = new J(TextStyle.Companion.getDefault());
 
     public final J d(J other) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class b2_2 {
-    // library copies (issue 10): a = LocalTextStyle (read as I0.J)
+    // library copies: a = LocalTextStyle (read as I0.J)
     public static final O.y_2 a = new O.y_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
             s -> new I0.J((androidx.compose.ui.text.TextStyle) s));
 

@@ -2,6 +2,6 @@
 package O;
 
 public final class T_2 {
-    // library copies (issue 10): i = structuralEqualityPolicy()
+    // library copies: i = structuralEqualityPolicy()
     public static final androidx.compose.runtime.SnapshotMutationPolicy i = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -13,7 +13,7 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    // library copies (issue 10): J = mutableStateOf(value, policy), b = CompositionLocalProvider(values, content)
+    // library copies: J = mutableStateOf(value, policy), b = CompositionLocalProvider(values, content)
     public static g0_2 J(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new g0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }

@@ -16,7 +16,7 @@ public final class d_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // library copies (issue 10), Compose: R/S = ui-text's getEllipsizedLeftPadding/RightPadding, a0 = Constraints.offset(horizontal, vertical)
+    // library copies, Compose: R/S = ui-text's getEllipsizedLeftPadding/RightPadding, a0 = Constraints.offset(horizontal, vertical)
     public static float R(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
     }

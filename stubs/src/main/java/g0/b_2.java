@@ -15,7 +15,7 @@ public final class b_2 {
         return new a0.o_2(ScrollKt.verticalScroll(a0.o_2.real(m), state, true, null, false));
     }
 
-    // library copies (issue 10), ui-geometry: b(width, height) = Size(width, height), packed
+    // library copies, ui-geometry: b(width, height) = Size(width, height), packed
     public static long b(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }

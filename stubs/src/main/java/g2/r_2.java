@@ -2,6 +2,6 @@
 package g2;
 
 public final class r_2 {
-    // library copies (issue 10): Ref.ObjectRef's element, as app.flow.tracking.TrackingCollector keeps it
+    // library copies: Ref.ObjectRef's element, as app.flow.tracking.TrackingCollector keeps it
     public Object d;
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.ClosedFloatRange: the first-commit copy util.ranges.FloatInterval as Kotlin's ClosedFloatingPointRange<Float>.
+// Stands for kotlin.ranges.ClosedFloatRange: the library copy util.ranges.FloatInterval as Kotlin's ClosedFloatingPointRange<Float>.
 package l2;
 
 import kotlin.ranges.ClosedFloatingPointRange;

@@ -1,5 +1,7 @@
 package app.db.watch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row of alarm_log. It is written with INSERT OR REPLACE, so an entry that conflicts on a unique
  * column overwrites the stored row instead of adding a second one.
@@ -10,7 +12,7 @@ public final class AlarmLog {
 
     public AlarmLog(String comboKey, long alarmedAtMillis) {
         super();
-        g2.k.e("comboKey", comboKey);
+        Intrinsics.checkNotNullParameter(comboKey, "comboKey");
         this.comboKey = comboKey;
         this.alarmedAtMillis = alarmedAtMillis;
     }
@@ -25,7 +27,7 @@ public final class AlarmLog {
         }
         AlarmLog other = (AlarmLog) o;
         String comboKey = other.comboKey;
-        if (!g2.k.a(this.comboKey, comboKey)) {
+        if (!Intrinsics.areEqual(this.comboKey, comboKey)) {
             return false;
         }
         return alarmedAtMillis == other.alarmedAtMillis;

@@ -6,10 +6,11 @@ import I1.v_2;
 import android.content.Context;
 
 import lt.tordatro.taldatra.data.db.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDatabaseProvider {
     public final AppDatabase getInstance(Context context) {
-        g2.k.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The unlocked read skips the lock once an instance exists. The second read inside the
         // lock stops two threads that both saw null from building two databases.
         AppDatabase db = AppDatabase.instance;
@@ -21,7 +22,7 @@ public final class AppDatabaseProvider {
                     // The application context is used so the database does not keep the caller's
                     // context alive.
                     Context applicationContext = context.getApplicationContext();
-                    g2.k.d("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     if (o2.o_2.X("taldatra.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }

@@ -18,6 +18,7 @@ import q.H_2;
 
 import s.x_2;
 import s.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The roles of the four untyped fields depend on the method. A single instance should only be used
@@ -34,7 +35,7 @@ public class CallDispatcher {
      * AssertionError, checked under the instance lock.
      */
     public void finished(W2.g call) {
-        g2.k.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         Object obj = this.menus;
         synchronized (this) {
             if (!((ArrayDeque) obj).remove(call)) {
@@ -45,7 +46,7 @@ public class CallDispatcher {
         ArrayList executableCalls = new ArrayList();
         synchronized (this) {
             Iterator it = ((ArrayDeque) this.context).iterator();
-            g2.k.d("readyAsyncCalls.iterator()", it);
+            Intrinsics.checkNotNullExpressionValue(it, "readyAsyncCalls.iterator()");
             if (it.hasNext()) {
                 if (it.next() != null) {
                     throw new ClassCastException();
@@ -71,11 +72,11 @@ public class CallDispatcher {
                 if (((ThreadPoolExecutor) this.callback) == null) {
                     SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
                     String name = T2.b_2.g + " Dispatcher";
-                    g2.k.e("name", name);
+                    Intrinsics.checkNotNullParameter(name, "name");
                     this.callback = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, queue, new T2.a_2(name, false));
                 }
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.callback;
-                g2.k.b(threadPoolExecutor);
+                Intrinsics.checkNotNull(threadPoolExecutor);
             }
             throw null;
         }
@@ -110,14 +111,14 @@ public class CallDispatcher {
         }
         t.r_2 velocity = (t.r_2) this.list;
         if (velocity == null) {
-            g2.k.i("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int count = velocity.b();
         for (int i = 0; i < count; i++) {
             t.r_2 vector = (t.r_2) this.list;
             if (vector == null) {
-                g2.k.i("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             initialVector.getClass();
@@ -138,7 +139,7 @@ public class CallDispatcher {
         if (finalVelocity != null) {
             return finalVelocity;
         }
-        g2.k.i("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 

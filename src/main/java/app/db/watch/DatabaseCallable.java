@@ -4,7 +4,7 @@ import I1.v_2;
 import I1.x_2;
 import I1.z_2;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -44,7 +44,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     database.i();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Reads the first column of every row as a string
@@ -110,7 +110,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     deleteStmt.d(stmt);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Inserts a list of seen spots in one transaction
@@ -123,7 +123,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     spotDatabase.i();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Deletes the given seen spot in one transaction
@@ -136,7 +136,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     spotDatabase1.i();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

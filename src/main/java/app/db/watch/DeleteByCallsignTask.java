@@ -1,6 +1,6 @@
 package app.db.watch;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -43,7 +43,7 @@ public final class DeleteByCallsignTask implements Callable {
                     try {
                         statement.b();
                         db.l();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         db.i();
                     }
@@ -61,7 +61,7 @@ public final class DeleteByCallsignTask implements Callable {
                     try {
                         statement2.b();
                         db2.l();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         db2.i();
                     }

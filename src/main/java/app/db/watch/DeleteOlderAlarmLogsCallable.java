@@ -2,7 +2,7 @@ package app.db.watch;
 
 import I1.v_2;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -40,6 +40,6 @@ public final class DeleteOlderAlarmLogsCallable implements Callable {
         } finally {
             deleteStatement.d(stmt);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import hash.Hashing;
 
 import model.Band;
 import model.Mode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of reminders. equals and hashCode cover every field, including id, so an unsaved reminder
@@ -20,9 +21,9 @@ public final class Reminder {
 
     public Reminder(long id, String callsign, Band band, Mode mode, Double exactFrequencyKHz, double frequencyToleranceKHz, boolean enabled) {
         super();
-        g2.k.e("callsign", callsign);
-        g2.k.e("band", band);
-        g2.k.e("mode", mode);
+        Intrinsics.checkNotNullParameter(callsign, "callsign");
+        Intrinsics.checkNotNullParameter(band, "band");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.id = id;
         this.callsign = callsign;
         this.band = band;
@@ -54,9 +55,9 @@ public final class Reminder {
         double tolerance = (mask & 0x20) != 0 ? reminder.frequencyToleranceKHz : frequencyToleranceKHz;
         boolean isEnabled = (mask & 0x40) != 0 ? reminder.enabled : enabled;
         reminder.getClass();
-        g2.k.e("callsign", callsign);
-        g2.k.e("band", band);
-        g2.k.e("mode", mode);
+        Intrinsics.checkNotNullParameter(callsign, "callsign");
+        Intrinsics.checkNotNullParameter(band, "band");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         return new Reminder(id, callsign, band, mode, exact, tolerance, isEnabled);
     }
 
@@ -73,7 +74,7 @@ public final class Reminder {
         if (this.id != id) {
             return false;
         }
-        if (!g2.k.a(callsign, other.callsign)) {
+        if (!Intrinsics.areEqual(callsign, other.callsign)) {
             return false;
         }
         if (band != other.band) {
@@ -82,7 +83,7 @@ public final class Reminder {
         if (mode != other.mode) {
             return false;
         }
-        if (!g2.k.a(exactFrequencyKHz, other.exactFrequencyKHz)) {
+        if (!Intrinsics.areEqual(exactFrequencyKHz, other.exactFrequencyKHz)) {
             return false;
         }
         // Double.compare is used instead of == so NaN equals NaN and 0.0 differs from -0.0, which

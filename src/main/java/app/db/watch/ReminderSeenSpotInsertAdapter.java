@@ -5,6 +5,7 @@ import model.Mode;
 import model.SettingGroup;
 
 import lt.tordatro.taldatra.data.db.AppDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes reminders with INSERT OR REPLACE, and any other kind writes seen_spots with INSERT
@@ -55,7 +56,7 @@ public final class ReminderSeenSpotInsertAdapter extends I1.j_2 {
                     statement.r(s, 3);
                 }
                 Mode mode = reminder.mode;
-                g2.k.e("mode", mode);
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 statement.r(mode.name(), 4);
                 Double exact = reminder.exactFrequencyKHz;
                 // A null exact frequency takes the p() branch, so the column is not filled with
@@ -93,11 +94,11 @@ public final class ReminderSeenSpotInsertAdapter extends I1.j_2 {
                     statement.r(s, 6);
                 }
                 Mode mode = spot.mode;
-                g2.k.e("mode", mode);
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 statement.r(mode.name(), 7);
                 statement.r(spot.comment, 8);
                 SettingGroup source = spot.source;
-                g2.k.e("source", source);
+                Intrinsics.checkNotNullParameter(source, "source");
                 // The source is stored by name(), like band and mode.
                 statement.r(source.name(), 9);
                 statement.z(spot.spotTimeMillis, 10);

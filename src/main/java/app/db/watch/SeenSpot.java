@@ -7,9 +7,10 @@ import model.Mode;
 import model.SettingGroup;
 
 import util.HashMixer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row of seen_spots. band is the only reference field the constructor does not pass to g2.k.e, and
+ * Row of seen_spots. band is the only reference field the constructor does not pass to checkNotNullParameter, and
  * hashCode and the insert adapter both handle it as null.
  */
 public final class SeenSpot {
@@ -28,12 +29,12 @@ public final class SeenSpot {
 
     public SeenSpot(long id, String uniqueKey, String dxCall, String spotter, double frequencyKHz, Band band, Mode mode, String comment, SettingGroup source, long spotTimeMillis, long fetchedAtMillis, boolean alerted) {
         super();
-        g2.k.e("uniqueKey", uniqueKey);
-        g2.k.e("dxCall", dxCall);
-        g2.k.e("spotter", spotter);
-        g2.k.e("mode", mode);
-        g2.k.e("comment", comment);
-        g2.k.e("source", source);
+        Intrinsics.checkNotNullParameter(uniqueKey, "uniqueKey");
+        Intrinsics.checkNotNullParameter(dxCall, "dxCall");
+        Intrinsics.checkNotNullParameter(spotter, "spotter");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.uniqueKey = uniqueKey;
         this.dxCall = dxCall;
@@ -61,13 +62,13 @@ public final class SeenSpot {
         if (this.id != id) {
             return false;
         }
-        if (!g2.k.a(uniqueKey, other.uniqueKey)) {
+        if (!Intrinsics.areEqual(uniqueKey, other.uniqueKey)) {
             return false;
         }
-        if (!g2.k.a(dxCall, other.dxCall)) {
+        if (!Intrinsics.areEqual(dxCall, other.dxCall)) {
             return false;
         }
-        if (!g2.k.a(spotter, other.spotter)) {
+        if (!Intrinsics.areEqual(spotter, other.spotter)) {
             return false;
         }
         // Double.compare keeps equals consistent with Double.hashCode for NaN and -0.0.
@@ -80,7 +81,7 @@ public final class SeenSpot {
         if (mode != other.mode) {
             return false;
         }
-        if (!g2.k.a(comment, other.comment)) {
+        if (!Intrinsics.areEqual(comment, other.comment)) {
             return false;
         }
         if (source != other.source) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import lt.tordatro.taldatra.data.db.AppDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 maps full SeenSpot rows. Any other variant returns the first column as a list of
@@ -73,7 +74,7 @@ public final class SpotQueryTask implements Callable {
                         Mode mode = Converters.toMode(cursor.getString(modeColumn));
                         String string4 = cursor.getString(commentColumn);
                         String string5 = cursor.getString(sourceColumn);
-                        g2.k.e("name", string5);
+                        Intrinsics.checkNotNullParameter(string5, "name");
                         SettingGroup.Companion.getClass();
                         SettingGroup source = SettingGroupCompanion.fromName(string5);
                         // An unknown or unmatched source name falls back to DXSCAPE instead of

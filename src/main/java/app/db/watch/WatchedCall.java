@@ -1,6 +1,7 @@
 package app.db.watch;
 
 import A.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of the watch list, since all fields are final. Equality and hashing cover all five
@@ -14,8 +15,8 @@ public final class WatchedCall {
     public final String note;
 
     public WatchedCall(long j, String str, boolean z, String str2, long j2) {
-        g2.k.e("callsign", str);
-        g2.k.e("note", str2);
+        Intrinsics.checkNotNullParameter(str, "callsign");
+        Intrinsics.checkNotNullParameter(str2, "note");
         this.id = j;
         this.callsign = str;
         this.enabled = z;
@@ -32,8 +33,8 @@ public final class WatchedCall {
         String str2 = watchedCall.note;
         long j2 = watchedCall.addedAtMillis;
         watchedCall.getClass();
-        g2.k.e("callsign", str);
-        g2.k.e("note", str2);
+        Intrinsics.checkNotNullParameter(str, "callsign");
+        Intrinsics.checkNotNullParameter(str2, "note");
         return new WatchedCall(j, str, z, str2, j2);
     }
 
@@ -46,7 +47,7 @@ public final class WatchedCall {
             return false;
         }
         WatchedCall watchedCall = (WatchedCall) obj;
-        return this.id == watchedCall.id && g2.k.a(this.callsign, watchedCall.callsign) && this.enabled == watchedCall.enabled && g2.k.a(this.note, watchedCall.note) && this.addedAtMillis == watchedCall.addedAtMillis;
+        return this.id == watchedCall.id && Intrinsics.areEqual(this.callsign, watchedCall.callsign) && this.enabled == watchedCall.enabled && Intrinsics.areEqual(this.note, watchedCall.note) && this.addedAtMillis == watchedCall.addedAtMillis;
     }
 
     @Override

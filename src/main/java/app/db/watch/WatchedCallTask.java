@@ -1,6 +1,6 @@
 package app.db.watch;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -59,7 +59,7 @@ public final class WatchedCallTask implements Callable {
                 try {
                     ((DeleteUpdateWatchedCallAdapter) obj.list).f(watchedCall);
                     db2.l();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db2.i();
                 }
@@ -69,7 +69,7 @@ public final class WatchedCallTask implements Callable {
                 try {
                     ((DeleteUpdateWatchedCallAdapter) obj.menus).f(watchedCall);
                     db3.l();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     db3.i();
                 }

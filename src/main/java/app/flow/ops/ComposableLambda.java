@@ -2,7 +2,7 @@ package app.flow.ops;
 
 import I0.J;
 
-import S1.y_2;
+import kotlin.Unit;
 
 /**
  * kind picks the target call. For kind 2, $style holds the owner and $content holds the modifier,
@@ -43,14 +43,14 @@ public final class ComposableLambda extends g2.l_2 implements f2.e_2 {
                 // before the call is made again.
                 int changed = O.d_2.T(this.$$changed | 1);
                 TextColorProvider.provideTextColor(this.$color, (J) this.$style, (f2.e_2) this.$content, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Number) p1).intValue();
                 int changed = O.d_2.T(this.$$changed | 1);
                 TextStyleProvider.provideTextStyle(this.$color, (J) this.$style, (f2.e_2) this.$content, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) p0;
@@ -58,7 +58,7 @@ public final class ComposableLambda extends g2.l_2 implements f2.e_2 {
                 int changed = O.d_2.T(this.$$changed | 1);
                 long color = this.$color;
                 E.e_2.a((I.l_2) this.$style, (a0.o_2) this.$content, color, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.flow.ops;
 
-import S1.y_2;
+import kotlin.Unit;
 
 /**
  * Ignores its argument and returns the unit value. It holds no state, so the one shared instance
@@ -15,6 +15,6 @@ public final class EmptyDrawLambda extends g2.l_2 implements f2.c_2 {
 
     @Override
     public final Object k(Object p0) {
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.flow.ops;
 
 import t.i0_2;
 import t.y_2;
+import kotlin.Unit;
 
 public abstract class InteractionAnimations {
     public static final i0_2 fastLinearSpec;
@@ -35,7 +36,7 @@ public abstract class InteractionAnimations {
                 spec = slowEasedSpec;
             }
         }
-        Object unit = S1.y_2.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = X1.a_2.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object animated = t.c_2.c(animatable, new U0.e_2(target), spec, null, continuation, 12);

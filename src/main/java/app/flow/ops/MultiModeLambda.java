@@ -5,7 +5,7 @@ import A.J;
 import A.K_2;
 import A.b0_2;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class MultiModeLambda extends g2.l_2 implements f2.c_2 {
                 // Placing at -offset, while the measure block reports a width shortened by twice
                 // offset, lets the placeable overhang by offset on each side.
                 N_2.d(placementScope, (O_2) payload, -offset, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Inserts at index offset, which must lie between 0 and the list size. The Boolean
@@ -73,7 +73,7 @@ public final class MultiModeLambda extends g2.l_2 implements f2.c_2 {
                         itemScope.a.add(new b0_2(content, index, packedValue, holder.b));
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

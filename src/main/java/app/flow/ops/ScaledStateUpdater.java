@@ -5,7 +5,7 @@ import O.Z_2;
 import O.e0_2;
 import O.g0_2;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import t.f0_2;
 
@@ -45,7 +45,7 @@ public final class ScaledStateUpdater extends g2.l_2 implements f2.c_2 {
                 if (g0.k.d(((g0.k) state.getValue()).a) != width || g0.k.b(((g0.k) state.getValue()).a) != height) {
                     state.setValue(new g0.k(g0.b_2.b(width, height)));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long frameTime = ((Number) p0).longValue();
@@ -71,7 +71,7 @@ public final class ScaledStateUpdater extends g2.l_2 implements f2.c_2 {
                     }
                     animation.h(playTime, factor == 0.0f);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

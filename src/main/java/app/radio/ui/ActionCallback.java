@@ -1,6 +1,7 @@
 package app.radio.ui;
 
 import O.Z_2;
+import kotlin.Unit;
 
 /**
  * Submit action of the add-call dialog: hands the entered text and the second field to onSubmit,
@@ -23,6 +24,6 @@ public final class ActionCallback implements f2.a_2 {
     public final Object b() {
         this.onSubmit.i(this.text.getValue(), this.extra.getValue());
         this.onDone.b();
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import kotlin.Unit;
+
 public final class ClickableItemLambda implements f2.e_2 {
     public final f2.a_2 $onClick;
     public final String $text;
@@ -27,6 +29,6 @@ public final class ClickableItemLambda implements f2.e_2 {
         // is only unboxed.
         int changed = O.d_2.T(this.$$changed | 1);
         r0.c_2.e(this.$text, this.$textSelected, this.$onClick, this.$modifier, composer, changed);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 
 import model.Band;
 import model.Mode;
+import kotlin.Unit;
 
 public final class DefaultSelectionInitializer implements f2.a_2 {
     public final boolean $enabled;
@@ -42,6 +43,6 @@ public final class DefaultSelectionInitializer implements f2.a_2 {
             obj = linkedHashMap;
         }
         this.$selectionState$delegate.setValue(obj);
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.Set;
 import app.db.watch.Reminder;
 import model.Band;
 import model.Mode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FilteredItemsLoader implements f2.a_2 {
     public final f2.a_2 $onDone;
@@ -74,7 +76,7 @@ public final class FilteredItemsLoader implements f2.a_2 {
                 // Only the selected pair gets sessionValue and the pad value copied in. It starts
                 // from the suggested reminder, or a fresh one for $userId when none exists. Other
                 // pairs keep their suggested reminder unchanged.
-                if (g2.k.a(selectedPair, new S1.i_2(band, mode))) {
+                if (Intrinsics.areEqual(selectedPair, new S1.i_2(band, mode))) {
                     if (reminder == null) {
                         reminder = new Reminder(this.$userId, band, mode);
                     }
@@ -89,6 +91,6 @@ public final class FilteredItemsLoader implements f2.a_2 {
         // onResult receives the list before onDone runs.
         this.$onResult.k(arrayList);
         this.$onDone.b();
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.db.watch.WatchedCall;
 
 import rows.WatchedCallRows;
+import kotlin.Unit;
 
 /**
  * Draws the row for items[index], passing content and onSelect through unchanged. An index past
@@ -56,6 +57,6 @@ public final class ItemRowContent extends g2.l_2 implements f2.g {
             WatchedCallRows.row(watchedCall, this.content, this.onSelect, composer, 0);
             composer.p(false);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import L.e1_2;
 import O.Z_2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ItemsRememberLambda implements f2.e_2 {
     public final f2.a_2 $onDone;
@@ -52,6 +53,6 @@ public final class ItemsRememberLambda implements f2.e_2 {
         } else {
             composer.L();
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ResetSuspendLambda extends Y1.j_2 implements f2.e_2 {
     public final f2.c_2 $onChangeSuspended;
     public final String $resetSuspendRotationSomeone;
@@ -20,7 +23,7 @@ public final class ResetSuspendLambda extends Y1.j_2 implements f2.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through l() and runs o() on it. The object
         // passed as obj is not used.
-        return ((ResetSuspendLambda) l((W1.d_2) obj2, (r2.w_2) obj)).o(S1.y_2.a);
+        return ((ResetSuspendLambda) l((W1.d_2) obj2, (r2.w_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -33,11 +36,11 @@ public final class ResetSuspendLambda extends Y1.j_2 implements f2.e_2 {
         S1.a_2.e(obj);
         String str = this.$resetSuspendRotationSomeone;
         String str2 = this.$unselectedLabelKey;
-        // onChangeSuspended fires only when g2.k.a reports that the two strings differ, and it
+        // onChangeSuspended fires only when areEqual reports that the two strings differ, and it
         // always receives $unselectedLabelKey.
-        if (!g2.k.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             this.$onChangeSuspended.k(str2);
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

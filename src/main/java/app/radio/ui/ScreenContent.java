@@ -38,6 +38,8 @@ import widgets.Sizes;
 import y.d0_2;
 import y.e0_2;
 import y.g0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body per screen section, chosen by kind: 0 the submit button, 1 the interval
@@ -100,7 +102,7 @@ public final class ScreenContent implements f2.e_2 {
     @Override
     public final Object i(Object composerValue, Object changedValue) {
         a0.l_2 modifierCompanion = a0.l_2.a;
-        Object unit = S1.y_2.a;
+        Object unit = Unit.INSTANCE;
         // Compared by identity below. A slot holding this value has never been filled, so each
         // callback is built on the first pass even when no input reports a change.
         T_2 empty = O.l_2.a;
@@ -182,7 +184,7 @@ public final class ScreenContent implements f2.e_2 {
                     O.d_2.Q(composer, z0.j_2.e, localScope);
 
                     z0.h_2 setUpdate = z0.j_2.g;
-                    if (composer.O_3 || !g2.k.a(composer.G(), currentCompoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                         A.n_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, setUpdate);
                     }
 
@@ -278,7 +280,7 @@ public final class ScreenContent implements f2.e_2 {
                     O.d_2.Q(composer, z0.j_2.e, localScope);
 
                     z0.h_2 setUpdate = z0.j_2.g;
-                    if (composer.O_3 || !g2.k.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.n_2.p(compoundKeyHash, composer, compoundKeyHash, setUpdate);
                     }
 
@@ -354,7 +356,7 @@ public final class ScreenContent implements f2.e_2 {
                         O.d_2.Q(composer, setCompositionLocals2, localScope2);
 
                         z0.h_2 setUpdate2 = z0.j_2.g;
-                        if (composer.O_3 || !g2.k.a(composer.G(), compoundKeyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             A.n_2.p(compoundKeyHash2, composer, compoundKeyHash2, setUpdate2);
                         }
 
@@ -377,7 +379,7 @@ public final class ScreenContent implements f2.e_2 {
 
                         O.d_2.Q(composer, setMeasurePolicy2, columnPolicy);
                         O.d_2.Q(composer, setCompositionLocals2, localScope3);
-                        if (composer.O_3 || !g2.k.a(composer.G(), currentCompoundKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                             A.n_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, setUpdate2);
                         }
                         O.d_2.Q(composer, setModifier2, modifier2);
@@ -486,7 +488,7 @@ public final class ScreenContent implements f2.e_2 {
                     O.d_2.Q(composer, setCompositionLocals5, localScope5);
 
                     z0.h_2 setUpdate5 = z0.j_2.g;
-                    if (composer.O_3 || !g2.k.a(composer.G(), compoundKeyHash5)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash5)) {
                         A.n_2.p(compoundKeyHash5, composer, compoundKeyHash5, setUpdate5);
                     }
 
@@ -509,7 +511,7 @@ public final class ScreenContent implements f2.e_2 {
 
                     O.d_2.Q(composer, setMeasurePolicy5, columnPolicy4);
                     O.d_2.Q(composer, setCompositionLocals5, localScope6);
-                    if (composer.O_3 || !g2.k.a(composer.G(), compoundKeyHash7)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash7)) {
                         A.n_2.p(compoundKeyHash7, composer, compoundKeyHash7, setUpdate5);
                     }
                     O.d_2.Q(composer, setModifier5, materialized6);
@@ -589,7 +591,7 @@ public final class ScreenContent implements f2.e_2 {
                     O.d_2.Q(composer, z0.j_2.f, rowMeasurePolicy);
                     O.d_2.Q(composer, z0.j_2.e, localScope);
                     z0.h_2 setUpdate = z0.j_2.g;
-                    if (composer.O_3 || !g2.k.a(composer.G(), currentCompoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), currentCompoundKeyHash)) {
                         A.n_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, setUpdate);
                     }
                     O.d_2.Q(composer, z0.j_2.d, modifier);

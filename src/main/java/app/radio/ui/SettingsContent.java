@@ -26,6 +26,8 @@ import java.util.Set;
 import y.d0_2;
 import y.e0_2;
 import y.g0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsContent implements f2.e_2 {
     public final Z_2 $customGridMaxStateFlow$delegate;
@@ -75,7 +77,7 @@ public final class SettingsContent implements f2.e_2 {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.Q(composer, setLocals, localMap);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !g2.k.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 A.n_2.p(i2, composer, i2, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -96,7 +98,7 @@ public final class SettingsContent implements f2.e_2 {
             }
             O.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             O.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O_3 || !g2.k.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 A.n_2.p(i3, composer, i3, setHash);
             }
             O.d_2.Q(composer, setModifier, materialized2);
@@ -197,6 +199,6 @@ public final class SettingsContent implements f2.e_2 {
         } else {
             composer.L();
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

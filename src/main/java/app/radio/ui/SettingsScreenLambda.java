@@ -1,6 +1,7 @@
 package app.radio.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Invokes r0.c_2.d again with the captured arguments. $variant has no effect here: both branches
@@ -41,7 +42,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                 // integer value is read but not used.
                 int changed = O.d_2.T(this.$$changed | 1);
                 r0.c_2.d(this.$items, this.$selectedKeys, this.$title, this.$onSelect, this.$itemContent, this.$onConfirm, this.$onDismiss, this.$modifier, composer, changed);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             // Identical to case 0. Any change has to be made in both branches, or the two variants
             // will start to behave differently.
             default:
@@ -49,7 +50,7 @@ public final class SettingsScreenLambda implements f2.e_2 {
                 ((Number) obj2).intValue();
                 int changed2 = O.d_2.T(this.$$changed | 1);
                 r0.c_2.d(this.$items, this.$selectedKeys, this.$title, this.$onSelect, this.$itemContent, this.$onConfirm, this.$onDismiss, this.$modifier, composer2, changed2);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

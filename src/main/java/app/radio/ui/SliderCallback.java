@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import kotlin.Unit;
+
 /**
  * A slider's value change, rounded to the whole number the setter takes.
  */
@@ -15,6 +17,6 @@ public final class SliderCallback implements f2.c_2 {
     @Override
     public final Object k(Object obj) {
         this.onValueChange.k(Math.round((Float) obj));
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

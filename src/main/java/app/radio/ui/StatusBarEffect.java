@@ -12,6 +12,7 @@ import ui.compat.j0_2;
 import ui.compat.k0_2;
 import ui.compat.l0_2;
 import ui.compat.r_2;
+import kotlin.Unit;
 
 public final class StatusBarEffect implements f2.a_2 {
     public final boolean $darkIcons;
@@ -76,6 +77,6 @@ public final class StatusBarEffect implements f2.a_2 {
                 }
                 break;
         }
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

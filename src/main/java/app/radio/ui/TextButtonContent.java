@@ -3,6 +3,8 @@ package app.radio.ui;
 import L.b2_2;
 
 import y.f0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextButtonContent implements f2.f_2 {
     public final boolean $dark;
@@ -24,7 +26,7 @@ public final class TextButtonContent implements f2.f_2 {
                 f0_2 rowScope = (f0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.k.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When (flags & 17) equals 16 and x() is true, no text is emitted and only L()
                 // runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -32,20 +34,20 @@ public final class TextButtonContent implements f2.f_2 {
                 } else {
                     composer.L();
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             // Same as case 0 except for the resource used when $dark is false. Layout changes must
             // go into both branches.
             default:
                 f0_2 rowScope2 = (f0_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                g2.k.e("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     b2_2.b(r0.c_2.Q(!this.$dark ? 2131558575 : 2131558471, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.radio.ui;
 import L.b2_2;
 
 import app.db.watch.WatchedCall;
+import kotlin.Unit;
 
 /**
  * Draws the watched call's callsign. Kind 0 draws it plain, and any other kind adds a style
@@ -30,7 +31,7 @@ public final class TextContent implements f2.e_2 {
                     b2_2.b(this.item.callsign, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerValue;
@@ -42,7 +43,7 @@ public final class TextContent implements f2.e_2 {
                     b2_2.b(this.item.callsign, null, 0L, 0L, null, null, N0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131006);
                 }
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

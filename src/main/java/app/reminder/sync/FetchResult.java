@@ -5,7 +5,7 @@ import A.n_2;
 import model.AlarmData;
 import model.SettingGroup;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ public final class FetchResult {
         }
         FetchResult fetchResult = (FetchResult)o;
         // Source is compared with ==, the other fields by value.
-        return this.source == fetchResult.source && k.a(this.callsign, fetchResult.callsign) && k.a(
+        return this.source == fetchResult.source && Intrinsics.areEqual(this.callsign, fetchResult.callsign) && Intrinsics.areEqual(
                 this.spots,
                 fetchResult.spots
-        ) && k.a(this.error, fetchResult.error);
+        ) && Intrinsics.areEqual(this.error, fetchResult.error);
     }
 
     @Override

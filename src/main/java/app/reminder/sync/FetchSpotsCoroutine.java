@@ -1,6 +1,6 @@
 package app.reminder.sync;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import S2.t_2;
 import S2.u_2;
@@ -39,7 +39,7 @@ public final class FetchSpotsCoroutine extends Y1.j_2 implements f2.e_2 {
     @Override
     public final Object i(final Object o, final Object o2) {
         final w_2 scope = (w_2) o;
-        return ((FetchSpotsCoroutine)this.l((W1.d_2)o2, scope)).o(y_2.a);
+        return ((FetchSpotsCoroutine)this.l((W1.d_2)o2, scope)).o(Unit.INSTANCE);
     }
 
     /**

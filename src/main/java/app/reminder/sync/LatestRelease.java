@@ -2,7 +2,7 @@ package app.reminder.sync;
 
 import A.n_2;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -71,13 +71,13 @@ public final class LatestRelease {
         }
         LatestRelease latestRelease = (LatestRelease)o;
         // All eight fields are compared by value; keep this list in step with hashCode.
-        return k.a(this.version, latestRelease.version) && k.a(this.build, latestRelease.build) && k.a(
+        return Intrinsics.areEqual(this.version, latestRelease.version) && Intrinsics.areEqual(this.build, latestRelease.build) && Intrinsics.areEqual(
                 this.downloadUrl,
                 latestRelease.downloadUrl
-        ) && k.a(this.bytes, latestRelease.bytes) && k.a(this.minBuild, latestRelease.minBuild) && k.a(
+        ) && Intrinsics.areEqual(this.bytes, latestRelease.bytes) && Intrinsics.areEqual(this.minBuild, latestRelease.minBuild) && Intrinsics.areEqual(
                 this.minVersion,
                 latestRelease.minVersion
-        ) && k.a(this.recommendedBuild, latestRelease.recommendedBuild) && k.a(
+        ) && Intrinsics.areEqual(this.recommendedBuild, latestRelease.recommendedBuild) && Intrinsics.areEqual(
                 this.recommendedVersion,
                 latestRelease.recommendedVersion
         );

@@ -1,6 +1,6 @@
 package app.reminder.sync;
 
-import g2.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a release with its verdict. Both must be non-null for hashCode.
@@ -25,7 +25,7 @@ public final class ReleaseAssessment {
         }
         ReleaseAssessment releaseAssessment = (ReleaseAssessment)o;
         // Verdict is compared with ==, latest by value.
-        return k.a(this.latest, releaseAssessment.latest) && this.verdict == releaseAssessment.verdict;
+        return Intrinsics.areEqual(this.latest, releaseAssessment.latest) && this.verdict == releaseAssessment.verdict;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.reminder.sync;
 
-import S1.y_2;
+import kotlin.Unit;
 
 import S2.t_2;
 import S2.u_2;
@@ -24,7 +24,7 @@ public final class UpdateFetchJob extends Y1.j_2 implements f2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((UpdateFetchJob) l((W1.d_2) continuation, scope)).o(y_2.a);
+        return ((UpdateFetchJob) l((W1.d_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.Context;
 import app.db.watch.WatchedCall;
 import app.reminder.sync.LatestRelease;
 import app.ui.WatchedCallComposables;
+import kotlin.Unit;
 
 /**
  * kind 0 shows a button that opens the release link. Any other kind shows a confirm button acting
@@ -52,10 +53,10 @@ public final class ActionButtons implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
                     e1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableCache.lambdaD, composer, 805306368, 510);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
@@ -73,10 +74,10 @@ public final class ActionButtons implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
                     e1_2.g(onClick, null, false, null, null, null, null, null, null, WatchedCallComposables.confirmContent, composer, 805306368, 510);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

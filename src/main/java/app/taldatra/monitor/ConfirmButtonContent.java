@@ -1,6 +1,7 @@
 package app.taldatra.monitor;
 
 import L.b2_2;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE is shared. It shows one fixed string resource.
@@ -14,9 +15,9 @@ public final class ConfirmButtonContent implements f2.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             String label = r0.c_2.Q(2131558644, composer);
             b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

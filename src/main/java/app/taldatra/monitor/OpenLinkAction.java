@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.common.UiUtils;
 import app.reminder.sync.LatestRelease;
+import kotlin.Unit;
 
 /**
  * Opens item.downloadUrl in context. Both switch branches do the same thing, so kind does not
@@ -26,11 +27,11 @@ public final class OpenLinkAction implements f2.a_2 {
             case 0:
                 String str = this.item.downloadUrl;
                 UiUtils.openLink(this.context, str);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.item.downloadUrl;
                 UiUtils.openLink(this.context, str2);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

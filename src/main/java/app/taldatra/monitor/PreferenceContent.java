@@ -14,6 +14,7 @@ import android.content.Context;
 import app.common.UiUtils;
 import app.settings.SettingsLauncher;
 import app.ui.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * kind selects the content: 0 is a button with lambdaB, 1 a labelled clickable row, and any other
@@ -50,10 +51,10 @@ public final class PreferenceContent implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
                     e1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableCache.lambdaB, composer, 805306368, 510);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) obj;
@@ -69,10 +70,10 @@ public final class PreferenceContent implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
                     UiUtils.clickableRow(label, onClick, composer, 0);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
@@ -90,10 +91,10 @@ public final class PreferenceContent implements f2.e_2 {
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
                     e1_2.b(onClick, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306416, 508);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.taldatra.monitor;
 
 import L.b2_2;
+import kotlin.Unit;
 
 /**
  * Shows prefix followed directly by one of two string resources, chosen by alternate. No separator
@@ -24,9 +25,9 @@ public final class PrefixedMessage implements f2.e_2 {
             sb.append(this.prefix);
             sb.append(suffix);
             b2_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return S1.y_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return S1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import app.common.UiUtils;
 import app.db.watch.WatchedCall;
 import app.reminder.sync.LatestRelease;
+import kotlin.Unit;
 
 /**
  * The fields are untyped and cast per kind. Kind 0 needs Context, LatestRelease and Z_2; kind 1
@@ -43,11 +44,11 @@ public final class RingtonePickerAction implements f2.a_2 {
                 ((Z_2) this.state).setValue(Boolean.TRUE);
                 String str = ((LatestRelease) this.callback).downloadUrl;
                 UiUtils.openLink((Context) this.context, str);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Z_2) this.state).setValue(Boolean.FALSE);
                 ((f2.c_2) this.context).k((WatchedCall) this.callback);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Type 4 matches RingtoneManager.TYPE_ALARM. The picker offers the default entry
                 // and hides the silent one.
@@ -58,7 +59,7 @@ public final class RingtonePickerAction implements f2.a_2 {
                     putExtra.putExtra("android.intent.extra.ringtone.EXISTING_URI", Uri.parse(str2));
                 }
                 ((d.e_2) this.callback).U(putExtra);
-                return S1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.taldatra.monitor;
 
 import L.b2_2;
+import kotlin.Unit;
 
 /**
  * Four shared instances with kinds 0 to 3; any kind above 2 takes the default branch. Kinds 0 and
@@ -42,10 +43,10 @@ public final class TextButtonContent implements f2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     String label = r0.c_2.Q(2131558638, composer);
                     b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) obj2;
@@ -53,10 +54,10 @@ public final class TextButtonContent implements f2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     String label = r0.c_2.Q(2131558639, composer);
                     b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) obj2;
@@ -64,10 +65,10 @@ public final class TextButtonContent implements f2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     String label = r0.c_2.Q(2131558638, composer);
                     b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj2;
@@ -75,10 +76,10 @@ public final class TextButtonContent implements f2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     String label = r0.c_2.Q(2131558640, composer);
                     b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

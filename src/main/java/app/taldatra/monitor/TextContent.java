@@ -1,6 +1,7 @@
 package app.taldatra.monitor;
 
 import L.b2_2;
+import kotlin.Unit;
 
 /**
  * kind 0 shows text with a string resource appended. Any other kind passes text as the only format
@@ -26,10 +27,10 @@ public final class TextContent implements f2.e_2 {
                     sb.append(this.text);
                     sb.append(suffix);
                     b2_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
@@ -38,10 +39,10 @@ public final class TextContent implements f2.e_2 {
                     // format slot.
                     String formatted = r0.c_2.R(2131558570, new Object[]{this.text}, composer);
                     b2_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return S1.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return S1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import O2.MonitorCompanion;
 
 import results.ResultFactory;
 import results.ResultUnwrap;
-import results.UnitValue;
+import kotlin.Unit;
 
 import intents.IntentExtras;
 
@@ -23,7 +23,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lt.tordatro.taldatra.service.DxMonitorService;
 
@@ -41,8 +41,8 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkParameter("context", context);
-        Checks.checkParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // -1 means no notification id was sent, so there is nothing to cancel.
         int intExtra = intent.getIntExtra("lt.tordatro.taldatra.extra.NOTIFICATION_ID", -1);
         if (intExtra != -1) {
@@ -64,7 +64,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                     }
                     DxMonitorService.Companion.getClass();
                     Intent action2 = new Intent(context, DxMonitorService.class).setAction("lt.tordatro.taldatra.REPLAY_ALARM");
-                    Checks.checkExpression("setAction(...)", action2);
+                    Intrinsics.checkNotNullExpressionValue(action2, "setAction(...)");
                     IntentExtras.writeAlarm(action2, alarmData);
                     // Starting a foreground service obliges the service to call startForeground
                     // soon after it starts.
@@ -99,13 +99,13 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                     // The replay comes back to this receiver as the REPLAY action, carrying the
                     // same alarm.
                     Intent intent2 = new Intent(context, AlarmActionReceiver.class).setAction("lt.tordatro.taldatra.alarm.REPLAY");
-                    Checks.checkExpression("setAction(...)", intent2);
+                    Intrinsics.checkNotNullExpressionValue(intent2, "setAction(...)");
                     IntentExtras.writeAlarm(intent2, alarmDataReadAlarm);
                     // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
                     PendingIntent broadcast = PendingIntent.getBroadcast(context, alarmDataReadAlarm.getId().hashCode() + 2000000, intent2, 201326592);
                     // replay the alarm five minutes from now
                     long jCurrentTimeMillis = System.currentTimeMillis() + 300000;
-                    Checks.checkNotNull(broadcast);
+                    Intrinsics.checkNotNull(broadcast);
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                     // Without an AlarmManager the snooze is dropped silently.
                     if (alarmManager == null) {
@@ -123,7 +123,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                         } else {
                             alarmManager.setExactAndAllowWhileIdle(0, jCurrentTimeMillis, broadcast);
                         }
-                        result = UnitValue.VALUE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th2) {
                         result = ResultFactory.failure(th2);
                     }

@@ -14,7 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import activity.ComponentActivityBase;
 
@@ -57,7 +57,7 @@ public final class AlarmActivity extends ComponentActivityBase {
         }
         this.notificationId = getIntent().getIntExtra("lt.tordatro.taldatra.extra.NOTIFICATION_ID", -1);
         Intent intent = getIntent();
-        Checks.checkExpression("getIntent(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // The alarm read here may be null if the intent carries none.
         compose.ComposeHost.setContent(this, new lambdas.ComposeLambda(-252763512, new AlarmScreenContent(this, strDefaultIfEmpty, strDefaultIfEmpty2, IntentExtras.readAlarm(intent)), true));
     }
@@ -77,7 +77,7 @@ public final class AlarmActivity extends ComponentActivityBase {
     public final void sendAlarmAction(String action, int notificationId, AlarmData alarm) {
         this.dismissed = true;
         Intent intentAction = new Intent(this, AlarmActionReceiver.class).setAction(action);
-        Checks.checkExpression("setAction(...)", intentAction);
+        Intrinsics.checkNotNullExpressionValue(intentAction, "setAction(...)");
         // -1 is left out so the receiver skips cancelling a notification.
         if (notificationId != -1) {
             intentAction.putExtra("lt.tordatro.taldatra.extra.NOTIFICATION_ID", notificationId);

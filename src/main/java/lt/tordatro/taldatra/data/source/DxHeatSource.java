@@ -25,6 +25,7 @@ import java.util.Locale;
 
 import o2.o_2;
 import o2.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spot source for DXHeat: builds the query URL and turns the JSON array it returns into spots.
@@ -39,11 +40,11 @@ public final class DxHeatSource implements SpotSource {
 
     @Override
     public final String buildUrl(String call, int limit) {
-        g2.k.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         // The root locale keeps the case change the same on every device, for example under a
         // Turkish locale, where i would become a dotted capital.
         String uc = call.toUpperCase(Locale.ROOT);
-        g2.k.d("toUpperCase(...)", uc);
+        Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
         return "https://dxheat.com/source/spots/?a=" + limit + "&dxcall=" + uc;
     }
 
@@ -60,7 +61,7 @@ public final class DxHeatSource implements SpotSource {
             // exception.
             JsonElement element = format.b(body);
             int unused = E2.i_2.a;
-            g2.k.e("<this>", element);
+            Intrinsics.checkNotNullParameter(element, "<this>");
             JsonArray array;
             if (element instanceof JsonArray) {
                 array = (JsonArray) element;
@@ -146,9 +147,9 @@ public final class DxHeatSource implements SpotSource {
                         String dxCall = spot.getDXCall();
                         Locale locale = Locale.ROOT;
                         String uppercase = dxCall.toUpperCase(locale);
-                        g2.k.d("toUpperCase(...)", uppercase);
+                        Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                         String uppercaseSpotter = spot.getSpotter().toUpperCase(locale);
-                        g2.k.d("toUpperCase(...)", uppercaseSpotter);
+                        Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
                         String strippedSsid = o_2.m0(uppercaseSpotter, '-');
                         String comment = o_2.o0(spot.getComment()).toString();
                         o2.l_2 modeRegex = ModeClassifier.rttyPattern;

@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import o2.l_2;
 import o2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DxScapeSource implements SpotSource {
     private static final DxScapeSourceCompanion Companion = new DxScapeSourceCompanion();
@@ -27,11 +28,11 @@ public final class DxScapeSource implements SpotSource {
 
     @Override
     public final String buildUrl(String call, int limit) {
-        g2.k.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         // Unlike the other sources, the call is lower-cased. The root locale keeps the result the
         // same on every device.
         String lc = call.toLowerCase(Locale.ROOT);
-        g2.k.d("toLowerCase(...)", lc);
+        Intrinsics.checkNotNullExpressionValue(lc, "toLowerCase(...)");
         return "http://www.dxscape.com/search.cgi?call=" + lc + "&band=&rptr=&num=" + limit + "&mtd=ptl&year=&mon=&date=";
     }
 
@@ -55,7 +56,7 @@ public final class DxScapeSource implements SpotSource {
      * names no spotter.
      */
     public final AlarmData parseLine(String line) {
-        g2.k.e("line", line);
+        Intrinsics.checkNotNullParameter(line, "line");
         kotlin.text.MatchResult match = parseRegex.regex.find(line, 0);
         if (match == null) {
             return null;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spot source for DX Summit: builds the API URL and maps its JSON array to spots.
@@ -33,10 +34,10 @@ public final class DxSummitSource implements SpotSource {
 
     @Override
     public final String buildUrl(String call, int limit) {
-        g2.k.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         // The root locale keeps upper-casing independent of the device language.
         String uc = call.toUpperCase(Locale.ROOT);
-        g2.k.d("toUpperCase(...)", uc);
+        Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
         return "http://www.dxsummit.fi/api/v1/spots?dx_calls=" + uc + "&limit=" + limit;
     }
 
@@ -53,7 +54,7 @@ public final class DxSummitSource implements SpotSource {
             // skipped, and an error surfaces only if none decodes.
             JsonElement element = format.b(body);
             int unused = E2.i_2.a;
-            g2.k.e("<this>", element);
+            Intrinsics.checkNotNullParameter(element, "<this>");
             JsonArray array;
             if (element instanceof JsonArray) {
                 array = (JsonArray) element;
@@ -109,9 +110,9 @@ public final class DxSummitSource implements SpotSource {
                     String dxCall = spot.getDxCall();
                     Locale locale = Locale.ROOT;
                     String uppercase = dxCall.toUpperCase(locale);
-                    g2.k.d("toUpperCase(...)", uppercase);
+                    Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     String uppercaseSpotter = spot.getDeCall().toUpperCase(locale);
-                    g2.k.d("toUpperCase(...)", uppercaseSpotter);
+                    Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
                     String strippedSsid = o_2.m0(uppercaseSpotter, '-');
                     // The frequency arrives as a number, so unlike DxHeat there is no parse step
                     // here that can drop the spot.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spot source for PSK Reporter reception reports in XML.
@@ -24,9 +25,9 @@ public final class PskReporterSource implements SpotSource {
 
     @Override
     public final String buildUrl(String call, int limit) {
-        g2.k.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         String uc = call.toUpperCase(Locale.ROOT);
-        g2.k.d("toUpperCase(...)", uc);
+        Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
         // limit is not used in this URL.
         return "https://retrieve.pskreporter.info/query?senderCallsign=" + uc
                 + "&flowStartSeconds=-900&rronly=1&noactive=1&appcontact=EXAMPLE-DX-Reminder";

@@ -24,6 +24,7 @@ import java.util.Map;
 
 import o2.o_2;
 import o2.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spot source for the Reverse Beacon Network, whose JSON holds each spot as a positional array.
@@ -69,11 +70,11 @@ public final class ReverseBeaconSource implements SpotSource {
 
     @Override
     public final String buildUrl(String call, int limit) {
-        g2.k.e("call", call);
+        Intrinsics.checkNotNullParameter(call, "call");
         // Read once, so the URL uses a single hash value even if a parse updates it meanwhile.
         String hash = ReverseBeaconSource.hashVersion;
         String uc = call.toUpperCase(Locale.ROOT);
-        g2.k.d("toUpperCase(...)", uc);
+        Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
         return "https://www.reversebeacon.net/spots.php?h=" + hash + "&cdx=" + uc + "&ma=3600&s=0&r=" + limit;
     }
 
@@ -150,9 +151,9 @@ public final class ReverseBeaconSource implements SpotSource {
                                                 String speed = stringAt(block, 4);
                                                 Locale locale = Locale.ROOT;
                                                 String uppercaseDx = rawDx.toUpperCase(locale);
-                                                g2.k.d("toUpperCase(...)", uppercaseDx);
+                                                Intrinsics.checkNotNullExpressionValue(uppercaseDx, "toUpperCase(...)");
                                                 String uppercaseSpotter = spotterCall.toUpperCase(locale);
-                                                g2.k.d("toUpperCase(...)", uppercaseSpotter);
+                                                Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
                                                 String strippedSsid = o_2.m0(uppercaseSpotter, '-');
                                                 // Seconds to milliseconds: 1700000000 becomes
                                                 // 1700000000000.
@@ -173,7 +174,7 @@ public final class ReverseBeaconSource implements SpotSource {
                                                     builder.append(mode == Mode.CW ? " wpm" : " bps");
                                                 }
                                                 String info = builder.toString();
-                                                g2.k.d("toString(...)", info);
+                                                Intrinsics.checkNotNullExpressionValue(info, "toString(...)");
                                                 spot = new AlarmData(uppercaseDx, strippedSsid, frequency, millis, info, source, mode);
                                                 break parse;
                                             }
