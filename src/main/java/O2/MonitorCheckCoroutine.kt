@@ -13,7 +13,7 @@ internal class MonitorCheckCoroutine(
     private val service: DxMonitorService,
 ) {
     suspend fun run() {
-        val s = service.settingsRepo.repository.first()
+        val s = service.settingsStore.settings.first()
 
         // Dalinis žadinimo užraktas patikrinimo laikui (daugiausia 60 s)
         val wl = runCatching {
@@ -24,7 +24,7 @@ internal class MonitorCheckCoroutine(
 
         try {
             service.applySettings(s)
-            val result = service.engine.refresh()
+            val result = service.spotChecker.refresh()
             for (alarm in result.alarms as List<Pair<AlarmData, Reminder>>) {
                 service.raiseAlarm(alarm.first, s.alarmType)
             }

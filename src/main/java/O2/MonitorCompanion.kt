@@ -7,7 +7,7 @@ import lt.tordatro.taldatra.service.DxMonitorService
 object MonitorCompanion {
     /** Stops the alarm sound; monitoring goes on. */
     @JvmStatic
-    fun stop(context: Context) {
+    fun stopAlarm(context: Context) {
         context.startService(Intent(context, DxMonitorService::class.java).setAction(DxMonitorService.ACTION_STOP_ALARM))
     }
 }

@@ -10,7 +10,7 @@ internal class ReportCoroutine(
 ) {
     suspend fun run() {
         // One settings snapshot serves both raising the alarm and starting playback.
-        val s = service.settingsRepo.repository.first()
+        val s = service.settingsStore.settings.first()
         service.raiseAlarm(event, s.alarmType)
         service.startAlarmPlayback(s)
     }

@@ -7,7 +7,7 @@ internal class SettingsCheckCoroutine(
     private val service: DxMonitorService,
 ) {
     suspend fun run() {
-        val s = service.settingsRepo.repository.first()
+        val s = service.settingsStore.settings.first()
         // The check interval is passed on only while monitoring is enabled.
         if (s.monitoringEnabled) {
             r0.c_2.O(service, s.checkInterval)

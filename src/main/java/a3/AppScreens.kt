@@ -25,13 +25,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.main.SpotSection
+import app.main.SettingsSection
 import app.radio.ui.ScreenContent
 import app.reminders.ReminderComposables
 import app.settings.BooleanStateSetter
 import app.settings.ComposableSingletons
 import app.settings.PreferenceUpdater
-import app.settings.SettingsPage
+import app.settings.MainPage
 import app.settings.SettingsScreenContent
 import app.settings2.AppSettings
 import app.taldatra.monitor.SpotViewModel
@@ -47,7 +47,7 @@ private fun label(lambda: W.a_2) = lambda as @Composable () -> Unit
 /** Content in the app's theme, as the theme setting has it. */
 @Composable
 fun Screen() {
-    AppTheme((viewModel<SpotViewModel>().liveSpotsState.collectAsState().value as AppSettings).theme) { Content() }
+    AppTheme((viewModel<SpotViewModel>().settingsState.collectAsState().value as AppSettings).theme) { Content() }
 }
 
 /**
@@ -59,17 +59,17 @@ fun Screen() {
 @Suppress("UNCHECKED_CAST")
 fun Content() {
     val viewModel: SpotViewModel = viewModel()
-    val page = remember { Z_2(mutableStateOf(SettingsPage.CALLS)) }
-    val section = remember { mutableStateOf(SpotSection.entries[0]) }
+    val page = remember { Z_2(mutableStateOf(MainPage.CALLS)) }
+    val section = remember { mutableStateOf(SettingsSection.entries[0]) }
     val selectedCall = remember { Z_2(mutableStateOf<String?>(null)) }
     val addCallDialog = remember { Z_2(mutableStateOf<String?>(null)) }
     val reminders = viewModel.remindersState.collectAsState()
     val content = W.f_2.b(
         -1938424447,
         SettingsScreenContent(
-            viewModel, section.value, { section.value = it as SpotSection }, page,
+            viewModel, section.value, { section.value = it as SettingsSection }, page,
             Z_2(viewModel.watchedCallsState.collectAsState()), Z_2(reminders), selectedCall, addCallDialog,
-            Z_2(viewModel.seenSpotsState.collectAsState()), Z_2(viewModel.liveSpotsState.collectAsState()),
+            Z_2(viewModel.seenSpotsState.collectAsState()), Z_2(viewModel.settingsState.collectAsState()),
         ),
         currentComposer,
     )
@@ -77,15 +77,15 @@ fun Content() {
         topBar = {
             Column {
                 Header()
-                ScrollableTabRow(selectedTabIndex = (page.value as SettingsPage).ordinal, edgePadding = 0.dp) {
-                    SettingsPage.entries.forEach { p ->
+                ScrollableTabRow(selectedTabIndex = (page.value as MainPage).ordinal, edgePadding = 0.dp) {
+                    MainPage.entries.forEach { p ->
                         Tab(selected = page.value == p, onClick = { page.value = p }, text = label(pageLabels[p.ordinal]))
                     }
                 }
             }
         },
         bottomBar = { Footer() },
-        floatingActionButton = { if (page.value == SettingsPage.CALLS) SpotsInputDialog(viewModel) },
+        floatingActionButton = { if (page.value == MainPage.CALLS) AddCallDialog(viewModel) },
         content = content as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
     )
     (addCallDialog.value as String?)?.let { ReminderComposables.reminderDialog(viewModel, it, reminders.value as List<*>, BooleanStateSetter(addCallDialog, 2)) }
@@ -114,7 +114,7 @@ fun Footer() {
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun SpotsInputDialog(viewModel: SpotViewModel) {
+fun AddCallDialog(viewModel: SpotViewModel) {
     val open = remember { Z_2(mutableStateOf(false)) }
     ExtendedFloatingActionButton(onClick = BooleanStateSetter(open, 0) as () -> Unit, content = { label(ComposableSingletons.Content6)() })
     if (open.value != true) return

@@ -7,14 +7,14 @@ import android.media.RingtoneManager
 import android.net.Uri
 
 /**
- * Plays one looping alarm sound on the alarm stream: the sound given to [play], or the device's
+ * Plays one looping alarm sound on the alarm stream: the sound given to [setSound], or the device's
  * default alarm. A sound that cannot be loaded plays nothing.
  */
 class AlarmPlayer(private val context: Context) {
     private var player: MediaPlayer? = null
 
     /** Loads the chosen sound (a content URI) for the next [start]; null leaves the default alarm. */
-    fun play(sound: String?) {
+    fun setSound(sound: String?) {
         player = sound?.let { load(Uri.parse(it)) }
     }
 

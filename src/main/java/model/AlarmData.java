@@ -71,10 +71,6 @@ public final class AlarmData {
         return comment;
     }
 
-    public final Mode getRegion() {
-        return mode;
-    }
-
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

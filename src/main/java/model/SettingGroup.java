@@ -23,7 +23,6 @@ public enum SettingGroup {
     public final String label;
     public final String title;
     public final List<Mode> modes;
-    public final List<Mode> sources;
     public final long ttl;
     public final long maxAgeMillis;
 
@@ -31,7 +30,6 @@ public enum SettingGroup {
         this.label = label;
         this.title = label;
         this.modes = modes;
-        this.sources = modes;
         this.ttl = ttl;
         this.maxAgeMillis = maxAgeMillis;
     }

@@ -6,16 +6,16 @@ import app.settings2.AlarmRepeat;
 import app.settings2.AlarmType;
 import app.settings2.MonitorRequest;
 import app.settings2.SettingRequest;
-import app.taldatra.monitor.ClearSettingKt;
+import app.taldatra.monitor.SetThemeKt;
 import app.taldatra.monitor.CallActionsKt;
-import app.taldatra.monitor.ClearUnmatchedKt;
+import app.taldatra.monitor.SetAllCallsEnabledKt;
 import app.taldatra.monitor.DeleteSpotKt;
-import app.taldatra.monitor.ForEachSettingKt;
-import app.taldatra.monitor.SetMonitorEnabledKt;
+import app.taldatra.monitor.SetAllSourcesEnabledKt;
+import app.taldatra.monitor.SetLiveFeedKt;
 import app.taldatra.monitor.SettingsActionsKt;
 import app.taldatra.monitor.SpotViewModel;
-import app.taldatra.monitor.StartMonitorKt;
-import app.taldatra.monitor.UpdateSettingKt;
+import app.taldatra.monitor.SetIntervalKt;
+import app.taldatra.monitor.SetSpotsPerQueryKt;
 
 /**
  * A one-argument view model action bound to its view model; index picks the action, name and
@@ -36,25 +36,25 @@ public final class BoundReference1 extends kotlin.jvm.internal.FunctionReference
             case 2:
                 return SettingsActionsKt.setAlarmType(viewModel, (AlarmType) obj);
             case 3:
-                return ClearSettingKt.setTheme(viewModel, (SettingRequest) obj);
+                return SetThemeKt.setTheme(viewModel, (SettingRequest) obj);
             case 4:
                 return SettingsActionsKt.setAlarmDuration(viewModel, ((Number) obj).intValue());
             case 5:
                 return SettingsActionsKt.setAlarmRepeat(viewModel, (AlarmRepeat) obj);
             case 6:
-                return UpdateSettingKt.setSpotsPerQuery(viewModel, ((Number) obj).intValue());
+                return SetSpotsPerQueryKt.setSpotsPerQuery(viewModel, ((Number) obj).intValue());
             case 7:
-                return ForEachSettingKt.setAllSourcesEnabled(viewModel, (Boolean) obj);
+                return SetAllSourcesEnabledKt.setAllSourcesEnabled(viewModel, (Boolean) obj);
             case 8:
-                return SetMonitorEnabledKt.setLiveFeed(viewModel, (Boolean) obj);
+                return SetLiveFeedKt.setLiveFeed(viewModel, (Boolean) obj);
             case 9:
-                return ClearUnmatchedKt.setAllCallsEnabled(viewModel, (Boolean) obj);
+                return SetAllCallsEnabledKt.setAllCallsEnabled(viewModel, (Boolean) obj);
             case 10:
                 return CallActionsKt.deleteCall(viewModel, (WatchedCall) obj);
             case 11:
                 return DeleteSpotKt.deleteSpot(viewModel, (SeenSpot) obj);
             case 12:
-                return StartMonitorKt.setInterval(viewModel, (MonitorRequest) obj);
+                return SetIntervalKt.setInterval(viewModel, (MonitorRequest) obj);
             default:
                 throw new IllegalStateException(getName());
         }

@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.db.watch.WatchedCall;
-import app.taldatra.monitor.InsertEntryKt;
-import app.taldatra.monitor.MergeStatusKt;
-import app.taldatra.monitor.SetFlagKt;
+import app.taldatra.monitor.SetCallEnabledKt;
+import app.taldatra.monitor.SetAllRemindersKt;
+import app.taldatra.monitor.SetSourceEnabledKt;
 import app.taldatra.monitor.SettingsActionsKt;
 import app.taldatra.monitor.SpotViewModel;
 
@@ -26,13 +26,13 @@ public final class BoundReference2 extends kotlin.jvm.internal.FunctionReference
         SpotViewModel viewModel = (SpotViewModel) this.receiver;
         switch (this.index) {
             case 0:
-                return InsertEntryKt.setCallEnabled(viewModel, (WatchedCall) obj, (Boolean) obj2);
+                return SetCallEnabledKt.setCallEnabled(viewModel, (WatchedCall) obj, (Boolean) obj2);
             case 1:
                 return SettingsActionsKt.setAlarmSound(viewModel, (String) obj, (String) obj2);
             case 2:
-                return SetFlagKt.setSourceEnabled(viewModel, (SettingGroup) obj, (Boolean) obj2);
+                return SetSourceEnabledKt.setSourceEnabled(viewModel, (SettingGroup) obj, (Boolean) obj2);
             case 3:
-                return MergeStatusKt.setAllReminders(viewModel, (String) obj, (Boolean) obj2);
+                return SetAllRemindersKt.setAllReminders(viewModel, (String) obj, (Boolean) obj2);
             default:
                 throw new IllegalStateException(getName());
         }

@@ -33,7 +33,7 @@ public final class ContentInvoker implements f2.Function2 {
         }
         O.p_2 composer2 = (O.p_2) obj;
         ((Integer) obj2).getClass();
-        AppScreens.SpotsInputDialog((SpotViewModel) this.value, composer2, O.d_2.T(this.changedFlags | 1));
+        AppScreens.AddCallDialog((SpotViewModel) this.value, composer2, O.d_2.T(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.settings;
 
-import A.S_2;
-
 import O.G_2;
 import O.Z_2;
 
@@ -35,13 +33,13 @@ public final class ObserverEffect implements f2.Function1 {
                 owner.e().a(resumeObserver);
                 // The returned object holds the same owner and observer that were registered. Only
                 // the codes differ between variants: 4 here, 5 below.
-                return new S_2(owner, 4, resumeObserver);
+                return new ObserverEffectResult(owner, 4, resumeObserver);
             default:
                 Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 ResumeObserver resumeObserver2 = new ResumeObserver(this.context, 1, this.notificationBlocked);
                 androidx.lifecycle.t_2 owner2 = this.lifecycleOwner;
                 owner2.e().a(resumeObserver2);
-                return new S_2(owner2, 5, resumeObserver2);
+                return new ObserverEffectResult(owner2, 5, resumeObserver2);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.calls.CallComposables;
 import app.functions.BoundReference1;
-import app.main.SpotSection;
+import app.main.SettingsSection;
 import app.taldatra.monitor.SpotViewModel;
 import app.settings2.AppSettings;
 import app.reminders.ReminderComposables;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsScreenContent implements Function3 {
     public final SpotViewModel viewModel;
-    public final SpotSection section;
+    public final SettingsSection section;
     public final Function1 onSectionSelected;
     public final WritableState pageState;
     public final WritableState watchedCallsState;
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements Function3 {
      * Stores the view model, the section callback and the state holders. Nothing is read here;
      * every value is read later inside invoke.
      */
-    public SettingsScreenContent(SpotViewModel viewModel, SpotSection section, Function1 onSectionSelected, WritableState pageState, WritableState watchedCallsState, WritableState remindersState, WritableState selectedCallState, WritableState addCallDialogState, WritableState seenSpotsState, WritableState settingsState) {
+    public SettingsScreenContent(SpotViewModel viewModel, SettingsSection section, Function1 onSectionSelected, WritableState pageState, WritableState watchedCallsState, WritableState remindersState, WritableState selectedCallState, WritableState addCallDialogState, WritableState seenSpotsState, WritableState settingsState) {
         this.viewModel = viewModel;
         this.section = section;
         this.onSectionSelected = onSectionSelected;
@@ -83,9 +83,9 @@ public final class SettingsScreenContent implements Function3 {
             // All four pages get the same modifier, built from the padding, so page content stays
             // inside the scaffold's insets.
             UiModifier modifier = androidx.compose.foundation.layout.b_2.f(BaseModifier.INSTANCE, padding);
-            // The page is chosen by enum ordinal, so the order of SettingsPage constants must stay
+            // The page is chosen by enum ordinal, so the order of MainPage constants must stay
             // 0 calls, 1 reminders, 2 seen spots, 3 settings.
-            int ordinal = ((SettingsPage) this.pageState.getValue()).ordinal();
+            int ordinal = ((MainPage) this.pageState.getValue()).ordinal();
             if (ordinal == 0) {
                 // Each branch opens its own replace group with a distinct key. Switching pages
                 // therefore replaces the old page's slots instead of reusing them.

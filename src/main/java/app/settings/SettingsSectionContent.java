@@ -3,7 +3,7 @@ package app.settings;
 import app.actions.ViewModelStateAction;
 import app.taldatra.monitor.ComposableCache;
 import app.taldatra.monitor.OpenLinkAction;
-import app.main.SpotSection;
+import app.main.SettingsSection;
 import app.taldatra.monitor.SpotViewModel;
 import app.reminder.sync.LatestRelease;
 import app.reminders.ReminderComposables;
@@ -180,21 +180,21 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     NodeUpdates.set(composer4, UiNodeOps.setModifier, materialized);
                     composer4.startReplaceGroup(-1924766898);
-                    // One item per SpotSection constant, in declaration order. The item equal to
+                    // One item per SettingsSection constant, in declaration order. The item equal to
                     // first is drawn as selected.
-                    Iterator it = SpotSection.entries.iterator();
+                    Iterator it = SettingsSection.entries.iterator();
                     while (it.hasNext()) {
-                        SpotSection spotSection = (SpotSection) it.next();
-                        String title = ReminderComposables.stringResource(spotSection.titleRes, composer4);
-                        boolean z = spotSection == ((SpotSection) this.first);
+                        SettingsSection section = (SettingsSection) it.next();
+                        String title = ReminderComposables.stringResource(section.titleRes, composer4);
+                        boolean z = section == ((SettingsSection) this.first);
                         composer4.startReplaceGroup(-740230549);
                         Function1 onSelect = (Function1) this.second;
                         // Rebuilt when the callback or the section changes. Both checks run
                         // because of the bitwise OR.
-                        boolean changed4 = composer4.changed(onSelect) | composer4.changed(spotSection);
+                        boolean changed4 = composer4.changed(onSelect) | composer4.changed(section);
                         Object cachedSelect = composer4.rememberedValue();
                         if (changed4 || cachedSelect == ComposerDefaults.EMPTY) {
-                            cachedSelect = new SelectSectionAction(onSelect, spotSection, 0);
+                            cachedSelect = new SelectSectionAction(onSelect, section, 0);
                             composer4.updateRememberedValue(cachedSelect);
                         }
                         Function0 onClick4 = (Function0) cachedSelect;

@@ -16,6 +16,6 @@ public final class EditContinuation extends Y1.c_2 {
         // Sets the sign bit of label before re-entering owner.g with this continuation; result
         // keeps the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.g(null, this);
+        return this.owner.emitSettings(null, this);
     }
 }

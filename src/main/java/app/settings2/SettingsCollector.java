@@ -26,10 +26,10 @@ public final class SettingsCollector implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return g(value, W1.d_2.of(continuation));
+        return emitSettings(value, W1.d_2.of(continuation));
     }
 
-    public final Object g(Object value, W1.d_2 continuation) {
+    public final Object emitSettings(Object value, W1.d_2 continuation) {
         EditContinuation frame;
         // A frame with the sign bit set is this call resuming after a suspended emit.
         if (continuation instanceof EditContinuation && (((EditContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -31,7 +31,7 @@ public final class SettingsStore {
     public final SettingsFlow repository;
     public final SettingsFlow settings;
     public final SettingsFlow data;
-    public final u2.e_2 liveSpots;
+    public final u2.e_2 settingsFlow;
 
     public SettingsStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -40,7 +40,7 @@ public final class SettingsStore {
         u2.e_2 data = ((r1.h_2) SettingsDataStoreHolder.getDataStore(context).e).n();
         this.repository = new SettingsFlow(data);
         this.settings = this.data = this.repository;
-        this.liveSpots = u2.e_2.of(this.repository);
+        this.settingsFlow = u2.e_2.of(this.repository);
     }
 
     /**

@@ -94,7 +94,7 @@ class SpotChecker(service: Context, private val spotCache: PskReporterClient? = 
 
         val newSpots = newestPerCombo(spots, firedSince)
         if (newSpots.isNotEmpty()) {
-            database.alarmLogDao().clearAndInsert(
+            database.alarmLogDao().insertAll(
                 newSpots.map { AlarmLog(it.first.comboKey(), now) })
         }
         // Pruning here also limits suppression: firedSince can only see entries under a day old.

@@ -34,7 +34,7 @@ public final class c_2 {
     }
 
     // The app's own next-check scheduler (O2/*): MonitorAlarmReceiver fires after the interval,
-    // under the request code that the service's STOP and StopMonitor cancel.
+    // under the request code that the service's STOP and setMonitoring cancel.
     public static void O(DxMonitorService service, MonitorRequest interval) {
         AlarmManager alarmManager = service.getSystemService(AlarmManager.class);
         if (alarmManager == null) {

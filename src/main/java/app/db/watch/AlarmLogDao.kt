@@ -31,7 +31,7 @@ class AlarmLogDao() : SqlBinder {
     }
 
     /** Stores the logs; a log whose combo key is stored already replaces that row. */
-    suspend fun clearAndInsert(logs: List<AlarmLog>) {
+    suspend fun insertAll(logs: List<AlarmLog>) {
         CoroutinesRoom.execute(db as RoomDatabase, true, DatabaseCallable(this, 0, ArrayList(logs)))
     }
 

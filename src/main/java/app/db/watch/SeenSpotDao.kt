@@ -27,7 +27,7 @@ class SeenSpotDao(database: AppDatabase_Impl) {
 
     /** Keeps only the newest row per call, band and mode. */
     suspend fun prune() {
-        CoroutinesRoom.execute(room, true, ClearWatchedCallsTask(this, 0))
+        CoroutinesRoom.execute(room, true, SeenSpotClearTask(this, 0))
     }
 
     /** The given keys that are stored already. */
@@ -45,14 +45,14 @@ class SeenSpotDao(database: AppDatabase_Impl) {
     }
 
     suspend fun deleteAll() {
-        CoroutinesRoom.execute(room, true, ClearWatchedCallsTask(this, 1))
+        CoroutinesRoom.execute(room, true, SeenSpotClearTask(this, 1))
     }
 
     suspend fun deleteByUniqueKey(uniqueKey: String) {
-        CoroutinesRoom.execute(room, true, DeleteByCallsignTask(this, uniqueKey, 1))
+        CoroutinesRoom.execute(room, true, SeenSpotDeleteTask(this, uniqueKey, 1))
     }
 
     suspend fun deleteByDxCall(dxCall: String) {
-        CoroutinesRoom.execute(room, true, DeleteByCallsignTask(this, dxCall, 0))
+        CoroutinesRoom.execute(room, true, SeenSpotDeleteTask(this, dxCall, 0))
     }
 }

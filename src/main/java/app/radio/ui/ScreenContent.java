@@ -389,7 +389,7 @@ public final class ScreenContent implements f2.e_2 {
                         b2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((i2_2) composer.k(localTypography)).j, composer, 0, 0, 65534);
 
-                        Iterable sources = (Iterable) sourceGroup.sources;
+                        Iterable modes = sourceGroup.modes;
                         composer.Q(254228440);
                         Object transform = composer.G();
                         // No input is checked here, so once an IndexCallback is stored it is never
@@ -401,7 +401,7 @@ public final class ScreenContent implements f2.e_2 {
                         Object[] orderArgs = new Object[1];
                         f2.c_2 transformFunction = (f2.c_2) transform;
                         composer.p(false);
-                        orderArgs[0] = T1.l_2.I0(sources, "/", null, null, transformFunction, 30);
+                        orderArgs[0] = T1.l_2.I0(modes, "/", null, null, transformFunction, 30);
                         String stringResource2 = r0.c_2.R(R.string.watched_source_order, orderArgs, composer);
 
                         I0.J labelStyle = ((i2_2) composer.k(localTypography)).l;

@@ -34,7 +34,7 @@ public final class SpotViewModel extends androidx.lifecycle.a_2 {
     public final u2.z_2 watchedCallsState;
     public final u2.z_2 remindersState;
     public final u2.z_2 seenSpotsState;
-    public final u2.z_2 liveSpotsState;
+    public final u2.z_2 settingsState;
     public final u2.z_2 monitorState;
 
     public SpotViewModel(Application application) {
@@ -71,9 +71,9 @@ public final class SpotViewModel extends androidx.lifecycle.a_2 {
         I1.d_2 seenSpotsFlow = new I1.d_2(seenSpotsDb, seenSpotsTables, seenSpotsCallable, null);
         this.seenSpotsState = stateIn(new QueryResultFlow(seenSpotsFlow), empty);
         AppSettings defaults = new AppSettings();
-        // repository must be assigned before this line because liveSpots is read from it. Until it
+        // repository must be assigned before this line because settingsFlow is read from it. Until it
         // emits, the state holds a default AppSettings.
-        this.liveSpotsState = stateIn(this.repository.liveSpots, defaults);
+        this.settingsState = stateIn(this.repository.settingsFlow, defaults);
         // This is the service's static state, not a stateIn copy, so it is not tied to this view
         // model's scope.
         this.monitorState = DxMonitorService.monitorState;

@@ -79,8 +79,8 @@ class DaosTest {
     @Test
     fun alarmLogReplacesByComboAndKeepsTheBoundaryRow() = runBlocking {
         val dao = db.alarmLogDao()
-        dao.clearAndInsert(listOf(AlarmLog("LY4A|B20|FT8", 100), AlarmLog("K1ABC|B40|CW", 200)))
-        dao.clearAndInsert(listOf(AlarmLog("LY4A|B20|FT8", 300)))
+        dao.insertAll(listOf(AlarmLog("LY4A|B20|FT8", 100), AlarmLog("K1ABC|B40|CW", 200)))
+        dao.insertAll(listOf(AlarmLog("LY4A|B20|FT8", 300)))
         assertEquals(listOf("LY4A|B20|FT8"), dao.firedSince(300))
         dao.deleteOlderThan(200)
         assertEquals(setOf("LY4A|B20|FT8", "K1ABC|B40|CW"), dao.firedSince(0).toSet())

@@ -74,11 +74,11 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                     DxMonitorService.Companion.getClass();
                     // STOP, DELETE and SNOOZE all stop the alarm sound before doing anything
                     // else.
-                    MonitorCompanion.stop(context);
+                    MonitorCompanion.stopAlarm(context);
                     return;
                 case "lt.tordatro.taldatra.alarm.DELETE":
                     DxMonitorService.Companion.getClass();
-                    MonitorCompanion.stop(context);
+                    MonitorCompanion.stopAlarm(context);
                     AlarmData alarmData2 = IntentExtras.readAlarm(intent);
                     if (alarmData2 != null) {
                         // goAsync keeps the broadcast alive past onReceive. The PendingResult is
@@ -91,7 +91,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                     return;
                 case "lt.tordatro.taldatra.alarm.SNOOZE":
                     DxMonitorService.Companion.getClass();
-                    MonitorCompanion.stop(context);
+                    MonitorCompanion.stopAlarm(context);
                     AlarmData alarmDataReadAlarm = IntentExtras.readAlarm(intent);
                     if (alarmDataReadAlarm == null) {
                         return;

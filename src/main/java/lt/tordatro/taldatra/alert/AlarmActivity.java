@@ -2,7 +2,7 @@ package lt.tordatro.taldatra.alert;
 
 import alerts.ActivityCompanion;
 import alerts.AlarmScreenContent;
-import alerts.EdgeToEdgeHelper;
+import alerts.LockScreenHelper;
 
 import model.AlarmData;
 
@@ -35,8 +35,8 @@ public final class AlarmActivity extends ComponentActivityBase {
         // From API 27 the activity methods replace the window flags. Dismissing the keyguard is
         // requested with no callback.
         if (Build.VERSION.SDK_INT >= 27) {
-            EdgeToEdgeHelper.setShowWhenLocked(this);
-            EdgeToEdgeHelper.setTurnScreenOn(this);
+            LockScreenHelper.setShowWhenLocked(this);
+            LockScreenHelper.setTurnScreenOn(this);
             KeyguardManager keyguardManager = getSystemService(KeyguardManager.class);
             if (keyguardManager != null) {
                 keyguardManager.requestDismissKeyguard(this, null);

@@ -52,10 +52,10 @@ import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 class DxMonitorService : Service() {
-    internal lateinit var engine: SpotChecker
-    private var monitor: PskReporterClient? = null
+    internal lateinit var spotChecker: SpotChecker
+    private var liveFeed: PskReporterClient? = null
     private var lastCheckMillis: Long = 0L
-    internal lateinit var settingsRepo: SettingsStore
+    internal lateinit var settingsStore: SettingsStore
     internal lateinit var alarmPlayer: AlarmPlayer
     private var playbackJob: Job? = null
     /**
@@ -69,10 +69,10 @@ class DxMonitorService : Service() {
     override fun onCreate() {
         super.onCreate()
         createChannels(this)
-        settingsRepo = SettingsStore(this)
+        settingsStore = SettingsStore(this)
         val client = PskReporterClient(::onLiveSpot)
-        monitor = client
-        engine = SpotChecker(this, client)
+        liveFeed = client
+        spotChecker = SpotChecker(this, client)
         alarmPlayer = AlarmPlayer(this)
         val notice = notice(this, getString(R.string.status_monitoring_background))
         // Called in onCreate so a start via startForegroundService is promoted in time. The
@@ -88,7 +88,7 @@ class DxMonitorService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
             ACTION_STOP -> {
-                monitor?.disconnect()
+                liveFeed?.disconnect()
                 alarmPlayer.stop()
                 // Cancel only matches if the request code and intent component equal those used
                 // when the alarm was scheduled.
@@ -131,22 +131,22 @@ class DxMonitorService : Service() {
     private suspend fun replayAlarm(spot: AlarmData) = ReportCoroutine(this, spot).run()
 
     /**
-     * notices > 0 selects the active strings; otherwise the alarm count is shown. An empty
-     * callsign list selects the no_calls variants, and the live prefix is added only in the LIVE
+     * alarms > 0 selects the active strings; otherwise the spot count is shown. An empty
+     * failed-source list selects the no_calls variants, and the live prefix is added only in the LIVE
      * state.
      */
-    internal fun buildStatusText(alarms: Int, notices: Int, callsigns: List<String>): String {
+    internal fun buildStatusText(fetched: Int, alarms: Int, failedSources: List<String>): String {
         val now = timeFormatter.format(Instant.now())
-        val calls = callsigns.joinToString(", ")
+        val failed = failedSources.joinToString(", ")
         val status = when {
-            monitor?.state == ConnectionState.LIVE -> getString(R.string.status_live)
+            liveFeed?.state == ConnectionState.LIVE -> getString(R.string.status_live)
             else -> ""
         }
         return status + when {
-            notices > 0 && calls.isNotEmpty() -> getString(R.string.status_active, now, notices, calls)
-            notices > 0 -> getString(R.string.status_active_no_calls, now, notices)
-            calls.isNotEmpty() -> getString(R.string.status_no_activity, now, alarms, calls)
-            else -> getString(R.string.status_no_activity_no_calls, now, alarms)
+            alarms > 0 && failed.isNotEmpty() -> getString(R.string.status_active, now, alarms, failed)
+            alarms > 0 -> getString(R.string.status_active_no_calls, now, alarms)
+            failed.isNotEmpty() -> getString(R.string.status_no_activity, now, fetched, failed)
+            else -> getString(R.string.status_no_activity_no_calls, now, fetched)
         }
     }
 
@@ -165,7 +165,7 @@ class DxMonitorService : Service() {
             append(" · ").append(spot.source.label).append(" · ")
             append(alarmTimeFormatter.format(Instant.ofEpochMilli(spot.timeMillis)))
         }
-        val details = getString(R.string.spot_details, spot.deCall, spot.region.label)
+        val details = getString(R.string.spot_details, spot.deCall, spot.mode.label)
         val big = buildString {
             append(text)
             append('\n')
@@ -259,7 +259,7 @@ class DxMonitorService : Service() {
                 alarmPlayer.stop()
                 when (alarmType) {
                     AlarmType.FILE -> {
-                        alarmPlayer.play(sound)
+                        alarmPlayer.setSound(sound)
                         alarmPlayer.start()
                     }
                     AlarmType.DEFAULT -> alarmPlayer.start()
@@ -277,7 +277,7 @@ class DxMonitorService : Service() {
     }
 
     internal suspend fun applySettings(settings: AppSettings) {
-        val mqtt = monitor ?: return
+        val mqtt = liveFeed ?: return
         // A disabled live feed or an unselected PSKReporter source closes any connection.
         if (!settings.liveFeed || SettingGroup.PSKREPORTER !in settings.enabledSources) {
             mqtt.disconnect()
@@ -367,7 +367,7 @@ class DxMonitorService : Service() {
     }
 
     override fun onDestroy() {
-        monitor?.disconnect()
+        liveFeed?.disconnect()
         alarmPlayer.stop()
         scope.cancel()
         super.onDestroy()

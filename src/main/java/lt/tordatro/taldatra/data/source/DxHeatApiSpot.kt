@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Time is hh:mm; spots without a Comment or Mode still decode.
  */
 @Serializable
-data class `DxHeatSource$ApiSpot`(
+data class DxHeatApiSpot(
     val DXCall: String,
     val Spotter: String,
     val Frequency: String,

@@ -80,7 +80,7 @@ public final class DxHeatSource implements SpotSource {
             for (JsonElement item : (List<JsonElement>) array) {
                 Object result;
                 try {
-                    result = format.a(DxHeatSource$ApiSpot.Companion.serializer(), item);
+                    result = format.a(DxHeatApiSpot.Companion.serializer(), item);
                 } catch (Throwable e) {
                     result = S1.a_2.b(e);
                 }
@@ -100,7 +100,7 @@ public final class DxHeatSource implements SpotSource {
                 throw firstError;
             }
             ArrayList processed = new ArrayList<>();
-            for (DxHeatSource$ApiSpot spot : (ArrayList<DxHeatSource$ApiSpot>) items) {
+            for (DxHeatApiSpot spot : (ArrayList<DxHeatApiSpot>) items) {
                 // A frequency that does not parse as a number drops the spot.
                 Double frequencyKhz = u_2.C(spot.getFrequency());
                 AlarmData parsed;

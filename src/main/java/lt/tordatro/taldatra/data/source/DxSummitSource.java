@@ -71,7 +71,7 @@ public final class DxSummitSource implements SpotSource {
             for (JsonElement item : (List<JsonElement>) array) {
                 Object result;
                 try {
-                    result = format.a(DxSummitSource$ApiSpot.Companion.serializer(), item);
+                    result = format.a(DxSummitApiSpot.Companion.serializer(), item);
                 } catch (Throwable e) {
                     result = S1.a_2.b(e);
                 }
@@ -91,7 +91,7 @@ public final class DxSummitSource implements SpotSource {
                 throw firstError;
             }
             ArrayList processed = new ArrayList<>();
-            for (DxSummitSource$ApiSpot spot : (ArrayList<DxSummitSource$ApiSpot>) items) {
+            for (DxSummitApiSpot spot : (ArrayList<DxSummitApiSpot>) items) {
                 Object result;
                 try {
                     // The time must be ISO local date-time text such as 2024-03-05T14:07:00. It is

@@ -5,8 +5,8 @@ import android.app.Activity;
 /**
  * The activity calls (API 27) that show a screen over the lock screen and turn the display on.
  */
-public final class EdgeToEdgeHelper {
-    private EdgeToEdgeHelper() {
+public final class LockScreenHelper {
+    private LockScreenHelper() {
     }
 
     public static void setShowWhenLocked(Activity activity) {

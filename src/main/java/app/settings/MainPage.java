@@ -3,7 +3,7 @@ package app.settings;
 /**
  * The main screen's pages, in the order SettingsScreenContent reads their ordinals.
  */
-public enum SettingsPage {
+public enum MainPage {
     CALLS,
     REMINDERS,
     SEEN_SPOTS,

@@ -1,4 +1,4 @@
-package A;
+package app.settings;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -6,12 +6,12 @@ import androidx.compose.runtime.DisposableEffectResult;
  * What ObserverEffect's DisposableEffect returns: on dispose the observer leaves the owner's
  * lifecycle. kind 4 holds the notification observer and 5 the status observer.
  */
-public final class S_2 implements DisposableEffectResult {
+public final class ObserverEffectResult implements DisposableEffectResult {
     public final androidx.lifecycle.t_2 owner;
     public final int kind;
     public final androidx.lifecycle.r_2 observer;
 
-    public S_2(androidx.lifecycle.t_2 owner, int kind, androidx.lifecycle.r_2 observer) {
+    public ObserverEffectResult(androidx.lifecycle.t_2 owner, int kind, androidx.lifecycle.r_2 observer) {
         this.owner = owner;
         this.kind = kind;
         this.observer = observer;

@@ -7,31 +7,39 @@ import java.util.concurrent.Callable;
 import lt.tordatro.taldatra.data.db.AppDatabase_Impl;
 
 /**
- * Runs a no-argument delete. Variant 0 uses noArgStatement and any other value uses
- * otherNoArgStatement.
+ * Runs a one-argument delete. Variant 0 uses otherSingleArgStatement and any other value uses
+ * singleArgStatement. Both paths run the same steps.
  */
-public final class ClearWatchedCallsTask implements Callable {
+public final class SeenSpotDeleteTask implements Callable {
     public final int variant;
     public final SeenSpotDao database;
+    public final String argument;
 
-    public ClearWatchedCallsTask(SeenSpotDao seenSpotDao, int i) {
+    /**
+     * The argument may be null here. A null callsign is passed on to the statement unchanged.
+     */
+    public SeenSpotDeleteTask(SeenSpotDao seenSpotDao, String str, int i) {
         this.variant = i;
         this.database = seenSpotDao;
+        this.argument = str;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SeenSpotDao obj = this.database;
         int i = this.variant;
         switch (i) {
             case 0:
-                I1.v_2 db = (AppDatabase_Impl) obj.database;
-                DeleteStatements deleteStatements = (DeleteStatements) obj.noArgStatement;
+                SeenSpotDao seenSpotDao = this.database;
+                I1.v_2 db = (AppDatabase_Impl) seenSpotDao.database;
+                DeleteStatements deleteStatements = (DeleteStatements) seenSpotDao.otherSingleArgStatement;
+                // The statement is taken before db.b() runs. The outer finally hands it back
+                // through d() on every path, even if db.b() itself throws.
                 M1.j_2 statement = deleteStatements.a();
-                // The nesting matters: db.i() always runs before the statement is handed back with
-                // d(). The hand-back also happens when db.b() or statement.b() throws.
+                statement.r(this.argument, 1);
                 try {
                     db.b();
+                    // The inner finally runs db.i() after db.l() on success, and skips db.l() if
+                    // the statement throws.
                     try {
                         statement.b();
                         db.l();
@@ -43,9 +51,11 @@ public final class ClearWatchedCallsTask implements Callable {
                     deleteStatements.d(statement);
                 }
             default:
-                I1.v_2 db2 = (AppDatabase_Impl) obj.database;
-                DeleteStatements deleteStatements2 = (DeleteStatements) obj.otherNoArgStatement;
+                SeenSpotDao seenSpotDao2 = this.database;
+                I1.v_2 db2 = (AppDatabase_Impl) seenSpotDao2.database;
+                DeleteStatements deleteStatements2 = (DeleteStatements) seenSpotDao2.singleArgStatement;
                 M1.j_2 statement2 = deleteStatements2.a();
+                statement2.r(this.argument, 1);
                 try {
                     db2.b();
                     try {
