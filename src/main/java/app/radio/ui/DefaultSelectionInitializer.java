@@ -10,11 +10,11 @@ import model.Mode;
 import kotlin.Unit;
 
 public final class DefaultSelectionInitializer implements f2.a_2 {
-    public final boolean $enabled;
+    public final boolean $allSelected;
     public final Z_2 $selectionState$delegate;
 
     public DefaultSelectionInitializer(boolean z, Z_2 selectionState) {
-        this.$enabled = z;
+        this.$allSelected = z;
         this.$selectionState$delegate = selectionState;
     }
 
@@ -22,7 +22,7 @@ public final class DefaultSelectionInitializer implements f2.a_2 {
     public final Object b() {
         Object obj;
         // When enabled, the selection is replaced with T1.v_2.d instead of the per-band map.
-        if (this.$enabled) {
+        if (this.$allSelected) {
             obj = T1.v_2.d;
         } else {
             // Every band starts with all modes selected.

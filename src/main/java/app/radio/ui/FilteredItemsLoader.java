@@ -17,25 +17,25 @@ public final class FilteredItemsLoader implements f2.a_2 {
     public final f2.a_2 $onDone;
     public final f2.c_2 $onResult;
     public final S1.i_2 $selectedPair;
-    public final Z_2 $selectedSession$delegate;
-    public final Z_2 $sortPad$delegate;
-    public final Z_2 $sraMap$delegate;
-    public final Map $suggestedMap;
-    public final String $userId;
+    public final Z_2 $exactFrequency$delegate;
+    public final Z_2 $tolerance$delegate;
+    public final Z_2 $selection$delegate;
+    public final Map $storedReminders;
+    public final String $callsign;
 
     /**
-     * sraMap must hold a Map from Band to a Set of Mode. Entries in suggestedMap are keyed by the
+     * selection must hold a Map from Band to a Set of Mode. storedReminders is keyed by the
      * same (Band, Mode) pair built in b().
      */
-    public FilteredItemsLoader(Z_2 selectedSession, Z_2 sortPad, Z_2 sraMap, S1.i_2 selectedPair, f2.a_2 onDone, f2.c_2 onResult, String str, Map map) {
+    public FilteredItemsLoader(Z_2 exactFrequency, Z_2 tolerance, Z_2 selection, S1.i_2 selectedPair, f2.a_2 onDone, f2.c_2 onResult, String callsign, Map storedReminders) {
         this.$selectedPair = selectedPair;
         this.$onResult = onResult;
         this.$onDone = onDone;
-        this.$selectedSession$delegate = selectedSession;
-        this.$sortPad$delegate = sortPad;
-        this.$sraMap$delegate = sraMap;
-        this.$suggestedMap = map;
-        this.$userId = str;
+        this.$exactFrequency$delegate = exactFrequency;
+        this.$tolerance$delegate = tolerance;
+        this.$selection$delegate = selection;
+        this.$storedReminders = storedReminders;
+        this.$callsign = callsign;
     }
 
     @Override
@@ -47,18 +47,18 @@ public final class FilteredItemsLoader implements f2.a_2 {
         // The session text is read only when a pair is selected. With no selection, sessionValue
         // stays null.
         if (selectedPair != null) {
-            sessionValue = o2.u_2.C(o2.o_2.o0(o2.v_2.I((String) this.$selectedSession$delegate.getValue(), ',', '.')).toString());
+            sessionValue = o2.u_2.C(o2.o_2.o0(o2.v_2.I((String) this.$exactFrequency$delegate.getValue(), ',', '.')).toString());
         } else {
             sessionValue = null;
         }
-        padValue = o2.u_2.C(o2.v_2.I((String) this.$sortPad$delegate.getValue(), ',', '.'));
+        padValue = o2.u_2.C(o2.v_2.I((String) this.$tolerance$delegate.getValue(), ',', '.'));
         // Falls back to 2.0 when the text doesn't parse as a number.
         if (padValue != null) {
             doubleValue = padValue.doubleValue();
         } else {
             doubleValue = 2.0d;
         }
-        Map map = (Map) this.$sraMap$delegate.getValue();
+        Map map = (Map) this.$selection$delegate.getValue();
         ArrayList arrayList = new ArrayList();
         // Produces one Reminder for every mode of every band in the map, in the map's iteration
         // order. An empty map yields an empty list, which is still delivered.
@@ -72,17 +72,17 @@ public final class FilteredItemsLoader implements f2.a_2 {
             while (it2.hasNext()) {
                 Mode mode = (Mode) it2.next();
                 S1.i_2 pairKey = new S1.i_2(band, mode);
-                Reminder reminder = (Reminder) this.$suggestedMap.get(pairKey);
+                Reminder reminder = (Reminder) this.$storedReminders.get(pairKey);
                 // Only the selected pair gets sessionValue and the pad value copied in. It starts
-                // from the suggested reminder, or a fresh one for $userId when none exists. Other
+                // from the stored reminder, or a fresh one for $callsign when none exists. Other
                 // pairs keep their suggested reminder unchanged.
                 if (Intrinsics.areEqual(selectedPair, new S1.i_2(band, mode))) {
                     if (reminder == null) {
-                        reminder = new Reminder(this.$userId, band, mode);
+                        reminder = new Reminder(this.$callsign, band, mode);
                     }
                     reminder = Reminder.copy(reminder, sessionValue, doubleValue, false, 79);
                 } else if (reminder == null) {
-                    reminder = new Reminder(this.$userId, band, mode);
+                    reminder = new Reminder(this.$callsign, band, mode);
                 }
                 arrayList2.add(reminder);
             }

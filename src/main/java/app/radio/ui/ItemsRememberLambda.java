@@ -11,19 +11,19 @@ public final class ItemsRememberLambda implements f2.e_2 {
     public final f2.a_2 $onDone;
     public final f2.c_2 $onResult;
     public final S1.i_2 $selectedPair;
-    public final Z_2 $selectedSession$delegate;
-    public final Z_2 $sortPad$delegate;
-    public final Z_2 $suggested;
-    public final Map $suggestedMap;
-    public final String $userId;
+    public final Z_2 $exactFrequency$delegate;
+    public final Z_2 $tolerance$delegate;
+    public final Z_2 $selection$delegate;
+    public final Map $storedReminders;
+    public final String $callsign;
 
-    public ItemsRememberLambda(Z_2 selectedSession, Z_2 sortPad, Z_2 suggested, S1.i_2 selectedPair, f2.a_2 onDone, f2.c_2 onResult, String str, Map map) {
+    public ItemsRememberLambda(Z_2 exactFrequency, Z_2 tolerance, Z_2 selection, S1.i_2 selectedPair, f2.a_2 onDone, f2.c_2 onResult, String callsign, Map storedReminders) {
         this.$selectedPair = selectedPair;
-        this.$selectedSession$delegate = selectedSession;
-        this.$sortPad$delegate = sortPad;
-        this.$suggested = suggested;
-        this.$suggestedMap = map;
-        this.$userId = str;
+        this.$exactFrequency$delegate = exactFrequency;
+        this.$tolerance$delegate = tolerance;
+        this.$selection$delegate = selection;
+        this.$storedReminders = storedReminders;
+        this.$callsign = callsign;
         this.$onResult = onResult;
         this.$onDone = onDone;
     }
@@ -37,14 +37,14 @@ public final class ItemsRememberLambda implements f2.e_2 {
             composer.Q(1516423772);
             // Uses | instead of || so that every check runs, even after an earlier one has
             // reported a change.
-            boolean f = composer.f(this.$selectedPair) | composer.f(this.$selectedSession$delegate) | composer.f(this.$sortPad$delegate) | composer.f(this.$suggested) | composer.h(this.$suggestedMap) | composer.f(this.$userId) | composer.f(this.$onResult) | composer.f(this.$onDone);
+            boolean f = composer.f(this.$selectedPair) | composer.f(this.$exactFrequency$delegate) | composer.f(this.$tolerance$delegate) | composer.f(this.$selection$delegate) | composer.h(this.$storedReminders) | composer.f(this.$callsign) | composer.f(this.$onResult) | composer.f(this.$onDone);
             Object remembered = composer.G();
             // A new loader is built and stored only when an input changed or the slot still holds
             // the O.l_2.a marker. Otherwise the stored instance is reused.
             if (f || remembered == O.l_2.a) {
-                // $suggested fills the loader's sraMap slot, so its value must be a Map from Band
+                // $selection$delegate fills the loader's selection slot: it holds a Map from Band
                 // to a Set of Mode.
-                remembered = new FilteredItemsLoader(this.$selectedSession$delegate, this.$sortPad$delegate, this.$suggested, this.$selectedPair, this.$onDone, this.$onResult, this.$userId, this.$suggestedMap);
+                remembered = new FilteredItemsLoader(this.$exactFrequency$delegate, this.$tolerance$delegate, this.$selection$delegate, this.$selectedPair, this.$onDone, this.$onResult, this.$callsign, this.$storedReminders);
                 composer.a0(remembered);
             }
             f2.a_2 onClick = (f2.a_2) remembered;

@@ -30,20 +30,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class SettingsContent implements f2.e_2 {
-    public final Z_2 $customGridMaxStateFlow$delegate;
-    public final Z_2 $customGridMinStateFlow$delegate;
-    public final int $markerPickerColumnCount;
-    public final boolean $markerPickerModeIsBulk;
-    public final Z_2 $sharedPreference;
-    public final S1.i_2 $uiState;
+    public final Z_2 $tolerance$delegate;
+    public final Z_2 $exactFrequency$delegate;
+    public final int $selectedPairCount;
+    public final boolean $allSelected;
+    public final Z_2 $selection$delegate;
+    public final S1.i_2 $selectedPair;
 
-    public SettingsContent(S1.i_2 uiState, Z_2 customGridMin, Z_2 customGridMax, int i, Z_2 sharedPreference, boolean z) {
-        this.$uiState = uiState;
-        this.$customGridMinStateFlow$delegate = customGridMin;
-        this.$customGridMaxStateFlow$delegate = customGridMax;
-        this.$markerPickerColumnCount = i;
-        this.$sharedPreference = sharedPreference;
-        this.$markerPickerModeIsBulk = z;
+    public SettingsContent(S1.i_2 selectedPair, Z_2 exactFrequency, Z_2 tolerance, int selectedPairCount, Z_2 selection, boolean allSelected) {
+        this.$selectedPair = selectedPair;
+        this.$exactFrequency$delegate = exactFrequency;
+        this.$tolerance$delegate = tolerance;
+        this.$selectedPairCount = selectedPairCount;
+        this.$selection$delegate = selection;
+        this.$allSelected = allSelected;
     }
 
     @Override
@@ -109,9 +109,9 @@ public final class SettingsContent implements f2.e_2 {
             // width.
             b2_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.Q(2080275604);
-            Z_2 selectionState = this.$sharedPreference;
+            Z_2 selectionState = this.$selection$delegate;
             boolean changed = composer.f(selectionState);
-            boolean bulk = this.$markerPickerModeIsBulk;
+            boolean bulk = this.$allSelected;
             // The click handler is rebuilt when the selection state or the bulk flag changes. The
             // button label follows the same bulk flag.
             boolean g = changed | composer.g(bulk);
@@ -149,12 +149,12 @@ public final class SettingsContent implements f2.e_2 {
                 r0.c_2.a(band, set, onToggle, composer, 0);
             }
             composer.p(false);
-            Z_2 minState = this.$customGridMinStateFlow$delegate;
+            Z_2 minState = this.$exactFrequency$delegate;
             String str = (String) minState.getValue();
             X_2 keyboardOptions = new X_2(9, 123);
-            S1.i_2 uiState = this.$uiState;
-            // The first field is enabled only when uiState is non-null.
-            boolean z1 = uiState != null;
+            S1.i_2 selectedPair = this.$selectedPair;
+            // The first field is enabled only when selectedPair is non-null.
+            boolean z1 = selectedPair != null;
             a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(2114266220);
             // Each field caches its own PreferenceUpdater keyed on its own state: codes 5 and 6
@@ -168,11 +168,11 @@ public final class SettingsContent implements f2.e_2 {
             f2.c_2 onMinChange = (f2.c_2) remembered3;
             composer.p(false);
             X0_2.a(str, onMinChange, fillWidth, z1, false, null, SettingsComposables.primaryFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
-            Z_2 maxState = this.$customGridMaxStateFlow$delegate;
+            Z_2 maxState = this.$tolerance$delegate;
             String str2 = (String) maxState.getValue();
             X_2 keyboardOptions2 = new X_2(9, 123);
             // The second field only becomes editable once the first one has text.
-            boolean z = uiState != null && !o2.o_2.X((String) minState.getValue());
+            boolean z = selectedPair != null && !o2.o_2.X((String) minState.getValue());
             composer.Q(2114281228);
             boolean f2 = composer.f(maxState);
             Object remembered4 = composer.G();
@@ -183,13 +183,13 @@ public final class SettingsContent implements f2.e_2 {
             f2.c_2 onMaxChange = (f2.c_2) remembered4;
             composer.p(false);
             X0_2.a(str2, onMaxChange, fillWidth, z, false, null, SettingsComposables.secondaryFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
-            // The hint resource depends only on whether uiState is present.
-            String hint = r0.c_2.Q(uiState != null ? 2131558565 : 2131558566, composer);
+            // The hint resource depends only on whether selectedPair is present.
+            String hint = r0.c_2.Q(selectedPair != null ? 2131558565 : 2131558566, composer);
             S0_2 typography = j2_2.a;
             I0.J bodyStyle = ((i2_2) composer.k(typography)).l;
             S0_2 colors = W_2.a;
             b2_2.b(hint, null, ((U_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            int i4 = this.$markerPickerColumnCount;
+            int i4 = this.$selectedPairCount;
             // The count is inserted into the resource string as its single format argument.
             String countText = r0.c_2.R(2131558569, new Object[]{Integer.valueOf(i4)}, composer);
             I0.J bodyStyle2 = ((i2_2) composer.k(typography)).l;
