@@ -39,7 +39,7 @@ import app.taldatra.monitor.addCall
 
 // The main screen: the scaffold with its page tabs, top bar and status line, the add-call dialog
 
-private val pageLabels = listOf(ComposableSingletons.Content2, ComposableSingletons.Content3, ComposableSingletons.Content4, ComposableSingletons.Content5)
+private val pageLabels = listOf(ComposableSingletons.pageCallsLabel, ComposableSingletons.pageRemindersLabel, ComposableSingletons.pageSeenSpotsLabel, ComposableSingletons.pageSettingsLabel)
 
 @Suppress("UNCHECKED_CAST")
 private fun label(lambda: W.a_2) = lambda as @Composable () -> Unit
@@ -95,7 +95,7 @@ fun Content() {
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
 fun Header() {
-    TopAppBar(title = label(ComposableSingletons.Content1))
+    TopAppBar(title = label(ComposableSingletons.appNameLabel))
 }
 
 /** The monitoring status line (DxMonitorService.monitorState). */
@@ -116,7 +116,7 @@ fun Footer() {
 @Suppress("UNCHECKED_CAST")
 fun SpotsInputDialog(viewModel: SpotViewModel) {
     val open = remember { Z_2(mutableStateOf(false)) }
-    ExtendedFloatingActionButton(onClick = BooleanStateSetter(open, 0) as () -> Unit, content = { label(ComposableSingletons.Content6)() })
+    ExtendedFloatingActionButton(onClick = BooleanStateSetter(open, 0) as () -> Unit, content = { label(ComposableSingletons.addCallLabel)() })
     if (open.value != true) return
     val callsign = remember { Z_2(mutableStateOf("")) }
     val note = remember { Z_2(mutableStateOf("")) }
@@ -127,12 +127,12 @@ fun SpotsInputDialog(viewModel: SpotViewModel) {
     AlertDialog(
         onDismissRequest = close as () -> Unit,
         confirmButton = label(submit),
-        dismissButton = { TextButton(onClick = close as () -> Unit, content = { label(ComposableSingletons.Content11)() }) },
-        title = label(ComposableSingletons.Content6),
+        dismissButton = { TextButton(onClick = close as () -> Unit, content = { label(ComposableSingletons.cancelLabel)() }) },
+        title = label(ComposableSingletons.addCallLabel),
         text = {
             Column {
-                OutlinedTextField(callsign.value as String, PreferenceUpdater(callsign, 3) as (String) -> Unit, label = label(ComposableSingletons.Content7), singleLine = true)
-                OutlinedTextField(note.value as String, PreferenceUpdater(note, 4) as (String) -> Unit, label = label(ComposableSingletons.Content8))
+                OutlinedTextField(callsign.value as String, PreferenceUpdater(callsign, 3) as (String) -> Unit, label = label(ComposableSingletons.callsignLabel), singleLine = true)
+                OutlinedTextField(note.value as String, PreferenceUpdater(note, 4) as (String) -> Unit, label = label(ComposableSingletons.noteLabel))
             }
         },
     )

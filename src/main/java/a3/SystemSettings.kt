@@ -163,7 +163,7 @@ object SystemSettings {
                         Content(context, release) { SettingsSectionContent(context, 1, release) }
                     } else {
                         @Suppress("UNCHECKED_CAST")
-                        TextButton({ dismissed.value = true }, content = ComposableCache.lambdaE as @Composable RowScope.() -> Unit)
+                        TextButton({ dismissed.value = true }, content = ComposableCache.laterLabel as @Composable RowScope.() -> Unit)
                         Content(context, release) { ActionButtons(context, release, dismissed, 0) }
                     }
                 }

@@ -10,17 +10,17 @@ import kotlin.Unit;
  * draws one string resource.
  */
 public enum ContentSpec implements f2.e_2 {
-    CONTENT_1(R.string.app_name),
-    CONTENT_2(R.string.page_calls),
-    CONTENT_3(R.string.page_reminders),
-    CONTENT_4(R.string.page_seen_spots),
-    CONTENT_5(R.string.page_settings),
-    CONTENT_6(R.string.add_call),
-    CONTENT_7(R.string.callsign),
-    CONTENT_8(R.string.note),
-    CONTENT_11(R.string.cancel),
-    CONTENT_12(R.string.all_calls),
-    CONTENT_13(R.string.no_watched_calls);
+    APP_NAME(R.string.app_name),
+    PAGE_CALLS(R.string.page_calls),
+    PAGE_REMINDERS(R.string.page_reminders),
+    PAGE_SEEN_SPOTS(R.string.page_seen_spots),
+    PAGE_SETTINGS(R.string.page_settings),
+    ADD_CALL(R.string.add_call),
+    CALLSIGN(R.string.callsign),
+    NOTE(R.string.note),
+    CANCEL(R.string.cancel),
+    ALL_CALLS(R.string.all_calls),
+    NO_WATCHED_CALLS(R.string.no_watched_calls);
 
     public final int labelId;
 

@@ -1,8 +1,8 @@
 package app.radio.ui;
 
 /**
- * The add-call dialog's submit label, the composable singleton ComposableSingletons.Content10.
+ * The add-call dialog's submit label, the composable singleton ComposableSingletons.addLabel.
  */
 public abstract class ButtonLambdas {
-    public static final W.a_2 submitContent = app.settings.ComposableSingletons.Content10;
+    public static final W.a_2 submitContent = app.settings.ComposableSingletons.addLabel;
 }

@@ -14,5 +14,5 @@ object SettingsComposables {
     val secondaryFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.frequency_tolerance)) }
 
     @JvmField
-    val confirmButtonContent: W.a_2 = app.settings.ComposableSingletons.Content10
+    val confirmButtonContent: W.a_2 = app.settings.ComposableSingletons.addLabel
 }

@@ -52,7 +52,7 @@ public final class ActionButtons implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
-                    e1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableCache.lambdaD, composer, 805306368, 510);
+                    e1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableCache.optionalDownloadLabel, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.L();

@@ -6,21 +6,21 @@ package app.taldatra.monitor;
  */
 public abstract class ComposableCache {
     public static final W.a_2 openReleaseLabel;
-    public static final W.a_2 lambdaB;
-    public static final W.a_2 lambdaC;
-    public static final W.a_2 lambdaD;
-    public static final W.a_2 lambdaE;
+    public static final W.a_2 closeAppLabel;
+    public static final W.a_2 confirmLabel;
+    public static final W.a_2 optionalDownloadLabel;
+    public static final W.a_2 laterLabel;
 
     static {
-        TextButtonContent buttonA = TextButtonContent.buttonA;
-        openReleaseLabel = new W.a_2(849922790, buttonA, false);
-        TextButtonContent buttonB = TextButtonContent.buttonB;
-        lambdaB = new W.a_2(-1016785884, buttonB, false);
+        TextButtonContent requiredDownload = TextButtonContent.requiredDownload;
+        openReleaseLabel = new W.a_2(849922790, requiredDownload, false);
+        TextButtonContent closeApp = TextButtonContent.closeApp;
+        closeAppLabel = new W.a_2(-1016785884, closeApp, false);
         ConfirmButtonContent INSTANCE = ConfirmButtonContent.INSTANCE;
-        lambdaC = new W.a_2(2026516159, INSTANCE, false);
-        TextButtonContent buttonC = TextButtonContent.buttonC;
-        lambdaD = new W.a_2(323578272, buttonC, false);
-        TextButtonContent buttonD = TextButtonContent.buttonD;
-        lambdaE = new W.a_2(794934622, buttonD, false);
+        confirmLabel = new W.a_2(2026516159, INSTANCE, false);
+        TextButtonContent optionalDownload = TextButtonContent.optionalDownload;
+        optionalDownloadLabel = new W.a_2(323578272, optionalDownload, false);
+        TextButtonContent later = TextButtonContent.later;
+        laterLabel = new W.a_2(794934622, later, false);
     }
 }

@@ -17,8 +17,8 @@ import app.ui.SettingsComposables;
 import kotlin.Unit;
 
 /**
- * kind selects the content: 0 is a button with lambdaB, 1 a labelled clickable row, and any other
- * value a styled label followed by a button.
+ * kind selects the content: 0 is a button with closeAppLabel, 1 a labelled clickable row, and any
+ * other value a styled label followed by a button.
  */
 public final class PreferenceContent implements f2.e_2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class PreferenceContent implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.p(false);
-                    e1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableCache.lambdaB, composer, 805306368, 510);
+                    e1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableCache.closeAppLabel, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.L();

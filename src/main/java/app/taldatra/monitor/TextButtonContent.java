@@ -8,21 +8,21 @@ import kotlin.Unit;
  * 2 show the same string resource.
  */
 public final class TextButtonContent implements f2.f_2 {
-    public static final TextButtonContent buttonA;
-    public static final TextButtonContent buttonB;
-    public static final TextButtonContent buttonC;
-    public static final TextButtonContent buttonD;
+    public static final TextButtonContent requiredDownload;
+    public static final TextButtonContent closeApp;
+    public static final TextButtonContent optionalDownload;
+    public static final TextButtonContent later;
     public final int kind;
 
     static {
         TextButtonContent textButtonContent = new TextButtonContent(0);
-        buttonA = textButtonContent;
+        requiredDownload = textButtonContent;
         TextButtonContent textButtonContent2 = new TextButtonContent(1);
-        buttonB = textButtonContent2;
+        closeApp = textButtonContent2;
         TextButtonContent textButtonContent3 = new TextButtonContent(2);
-        buttonC = textButtonContent3;
+        optionalDownload = textButtonContent3;
         TextButtonContent textButtonContent4 = new TextButtonContent(3);
-        buttonD = textButtonContent4;
+        later = textButtonContent4;
     }
 
     public TextButtonContent(int i) {
