@@ -5,6 +5,7 @@ import L.b2_2;
 import y.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import lt.tordatro.taldatra.R;
 
 /**
  * Shared label for a text button. Index 0 renders one string resource and every other index
@@ -39,7 +40,7 @@ public final class TextButtonContent implements f2.Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    b2_2.b(r0.c_2.Q(2131558429, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b2_2.b(r0.c_2.Q(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any index other than 0 lands here, so SECONDARY and any unexpected index draw the
@@ -52,7 +53,7 @@ public final class TextButtonContent implements f2.Function3 {
                 if ((secondChanged & 17) == 16 && secondComposer.x()) {
                     secondComposer.L();
                 } else {
-                    b2_2.b(r0.c_2.Q(2131558589, secondComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondComposer, 0, 0, 131070);
+                    b2_2.b(r0.c_2.Q(R.string.delete, secondComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

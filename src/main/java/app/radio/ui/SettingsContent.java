@@ -28,6 +28,7 @@ import y.e0_2;
 import y.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import lt.tordatro.taldatra.R;
 
 public final class SettingsContent implements f2.e_2 {
     public final Z_2 $tolerance$delegate;
@@ -103,7 +104,7 @@ public final class SettingsContent implements f2.e_2 {
             }
             O.d_2.Q(composer, setModifier, materialized2);
             g0_2 rowScope = g0_2.a;
-            String title = r0.c_2.Q(2131558562, composer);
+            String title = r0.c_2.Q(R.string.reminder_bands_modes, composer);
             I0.J titleStyle = ((i2_2) composer.k(j2_2.a)).m;
             // The title receives the row's weighted modifier, so the button after it keeps its own
             // width.
@@ -184,14 +185,14 @@ public final class SettingsContent implements f2.e_2 {
             composer.p(false);
             X0_2.a(str2, onMaxChange, fillWidth, z, false, null, SettingsComposables.secondaryFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224688);
             // The hint resource depends only on whether selectedPair is present.
-            String hint = r0.c_2.Q(selectedPair != null ? 2131558565 : 2131558566, composer);
+            String hint = r0.c_2.Q(selectedPair != null ? R.string.reminder_exact_hint : R.string.reminder_single_hint, composer);
             S0_2 typography = j2_2.a;
             I0.J bodyStyle = ((i2_2) composer.k(typography)).l;
             S0_2 colors = W_2.a;
             b2_2.b(hint, null, ((U_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             int i4 = this.$selectedPairCount;
             // The count is inserted into the resource string as its single format argument.
-            String countText = r0.c_2.R(2131558569, new Object[]{Integer.valueOf(i4)}, composer);
+            String countText = r0.c_2.R(R.string.reminder_count, new Object[]{Integer.valueOf(i4)}, composer);
             I0.J bodyStyle2 = ((i2_2) composer.k(typography)).l;
             b2_2.b(countText, null, ((U_2) composer.k(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             // Matches the first U() call, which began the column.

@@ -5,6 +5,7 @@ import L.b2_2;
 import y.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import lt.tordatro.taldatra.R;
 
 public final class TextButtonContent implements f2.f_2 {
     public final boolean $dark;
@@ -30,7 +31,7 @@ public final class TextButtonContent implements f2.f_2 {
                 // When (flags & 17) equals 16 and x() is true, no text is emitted and only L()
                 // runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    b2_2.b(r0.c_2.Q(!this.$dark ? 2131558576 : 2131558471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b2_2.b(r0.c_2.Q(!this.$dark ? R.string.select_all : R.string.none, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -43,7 +44,7 @@ public final class TextButtonContent implements f2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    b2_2.b(r0.c_2.Q(!this.$dark ? 2131558575 : 2131558471, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    b2_2.b(r0.c_2.Q(!this.$dark ? R.string.all_on : R.string.none, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }

@@ -15,6 +15,7 @@ import app.common.UiUtils;
 import app.settings.SettingsLauncher;
 import app.ui.SettingsComposables;
 import kotlin.Unit;
+import lt.tordatro.taldatra.R;
 
 /**
  * kind selects the content: 0 is a button with closeAppLabel, 1 a labelled clickable row, and any
@@ -59,7 +60,7 @@ public final class PreferenceContent implements f2.e_2 {
             case 1: {
                 O.p_2 composer = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    String label = r0.c_2.Q(2131558597, composer);
+                    String label = r0.c_2.Q(R.string.notification_settings, composer);
                     composer.Q(-1633735976);
                     boolean changed = composer.h(this.context);
                     Object remembered = composer.G();
@@ -78,7 +79,7 @@ public final class PreferenceContent implements f2.e_2 {
             default: {
                 O.p_2 composer = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    String label = r0.c_2.Q(2131558472, composer);
+                    String label = r0.c_2.Q(R.string.donate_text, composer);
                     J style = ((i2_2) composer.k(j2_2.a)).l;
                     b2_2.b(label, null, ((U_2) composer.k(W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     composer.Q(-2144617706);

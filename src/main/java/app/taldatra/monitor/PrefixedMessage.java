@@ -2,6 +2,7 @@ package app.taldatra.monitor;
 
 import L.b2_2;
 import kotlin.Unit;
+import lt.tordatro.taldatra.R;
 
 /**
  * Shows prefix followed directly by one of two string resources, chosen by alternate. No separator
@@ -20,7 +21,7 @@ public final class PrefixedMessage implements f2.e_2 {
     public final Object i(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            String suffix = r0.c_2.Q(this.alternate ? 2131558642 : 2131558641, composer);
+            String suffix = r0.c_2.Q(this.alternate ? R.string.update_recommended : R.string.update_available, composer);
             StringBuilder sb = new StringBuilder();
             sb.append(this.prefix);
             sb.append(suffix);

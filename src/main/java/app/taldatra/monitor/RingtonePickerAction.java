@@ -4,12 +4,14 @@ import O.Z_2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.net.Uri;
 
 import app.common.UiUtils;
 import app.db.watch.WatchedCall;
 import app.reminder.sync.LatestRelease;
 import kotlin.Unit;
+import lt.tordatro.taldatra.R;
 
 /**
  * The fields are untyped and cast per kind. Kind 0 needs Context, LatestRelease and Z_2; kind 1
@@ -52,11 +54,11 @@ public final class RingtonePickerAction implements f2.a_2 {
             default:
                 // Type 4 matches RingtoneManager.TYPE_ALARM. The picker offers the default entry
                 // and hides the silent one.
-                Intent putExtra = new Intent("android.intent.action.RINGTONE_PICKER").putExtra("android.intent.extra.ringtone.TYPE", 4).putExtra("android.intent.extra.ringtone.TITLE", ((Context) this.context).getString(2131558586)).putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true).putExtra("android.intent.extra.ringtone.SHOW_SILENT", false);
+                Intent putExtra = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER).putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALARM).putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, ((Context) this.context).getString(R.string.alarm_sound_title)).putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true).putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false);
                 String str2 = (String) this.state;
                 // A null uri leaves the picker with no existing selection.
                 if (str2 != null) {
-                    putExtra.putExtra("android.intent.extra.ringtone.EXISTING_URI", Uri.parse(str2));
+                    putExtra.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, Uri.parse(str2));
                 }
                 ((d.e_2) this.callback).U(putExtra);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.taldatra.monitor;
 
 import L.b2_2;
 import kotlin.Unit;
+import lt.tordatro.taldatra.R;
 
 /**
  * Four shared instances with kinds 0 to 3; any kind above 2 takes the default branch. Kinds 0 and
@@ -41,7 +42,7 @@ public final class TextButtonContent implements f2.f_2 {
                 // The body runs unless changed & 17 equals 16 and composer.x() is true. The
                 // two-argument contents test & 3 against 2 instead.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String label = r0.c_2.Q(2131558638, composer);
+                    String label = r0.c_2.Q(R.string.update_download, composer);
                     b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -52,7 +53,7 @@ public final class TextButtonContent implements f2.f_2 {
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String label = r0.c_2.Q(2131558639, composer);
+                    String label = r0.c_2.Q(R.string.update_close_app, composer);
                     b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -63,7 +64,7 @@ public final class TextButtonContent implements f2.f_2 {
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String label = r0.c_2.Q(2131558638, composer);
+                    String label = r0.c_2.Q(R.string.update_download, composer);
                     b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
@@ -74,7 +75,7 @@ public final class TextButtonContent implements f2.f_2 {
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
-                    String label = r0.c_2.Q(2131558640, composer);
+                    String label = r0.c_2.Q(R.string.update_later, composer);
                     b2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
