@@ -5,12 +5,13 @@ import java.util.List;
 import app.db.watch.SeenSpot;
 import app.spots.SeenSpotsContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the seen spot at items[index] with its delete callback. An index past the end of the list
  * throws from List.get.
  */
-public final class SpotItemContent extends g2.l_2 implements f2.g {
+public final class SpotItemContent extends Lambda<Object> implements f2.g {
     public final List items;
     public final f2.Function1 onDelete;
 

@@ -58,7 +58,7 @@ import java.util.Collections
 object SystemSettings {
     // kotlin stdlib: buildList's end, the built list made read-only
     @JvmStatic
-    fun buildList(builder: U1.c_2): List<*> = Collections.unmodifiableList(builder)
+    fun buildList(builder: MutableList<*>): List<*> = Collections.unmodifiableList(builder)
 
     @JvmStatic
     fun readStatus(context: Context): SystemStatus {

@@ -6,7 +6,9 @@ import android.content.Context;
 import lt.tordatro.taldatra.data.db.AppDatabase;
 
 import model.AlarmData;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The DELETE action's work on the IO dispatcher: the alarmed spot leaves the seen spots, then the
@@ -39,11 +41,11 @@ public final class AlarmCoroutineTask extends Y1.j_2 implements f2.e_2 {
     public final Object o(Object obj) {
         boolean suspended = false;
         try {
-            S1.a_2.e(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 Object deleted = AppDatabase.getInstance(this.context).seenSpotDao().deleteByUniqueKey(this.alarm.key(), this);
-                suspended = deleted == X1.a_2.COROUTINE_SUSPENDED;
+                suspended = deleted == IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (suspended) {
                     return deleted;
                 }

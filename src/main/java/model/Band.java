@@ -1,5 +1,8 @@
 package model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import util.ranges.DoubleInterval;
 
 /**
@@ -20,7 +23,7 @@ public enum Band {
     B2("2m", 144000.0d, 148000.0d),
     B70("70cm", 420000.0d, 450000.0d);
 
-    public static final Z1.a_2 ENTRIES = new Z1.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String label;
     public final DoubleInterval range;
 

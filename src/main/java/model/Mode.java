@@ -2,6 +2,8 @@ package model;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Operating mode of a spot or a reminder. UNKNOWN is what the classifier gives when nothing
  * decides; it is not in ALL, so no reminder is ever made for it.
@@ -17,7 +19,7 @@ public enum Mode {
     /**
      * The modes a reminder can be set for, in display order.
      */
-    public static final List<Mode> ALL = T1.m_2.u0(new Mode[]{CW, SSB, RTTY, FT8, FT4});
+    public static final List<Mode> ALL = ArraysKt.asList(new Mode[]{CW, SSB, RTTY, FT8, FT4});
     public final String label;
 
     Mode(String label) {

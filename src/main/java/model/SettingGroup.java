@@ -2,6 +2,10 @@ package model;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * A spot source as the settings know it. modes are the modes its spots can have; ttl is the
  * shortest time between two fetches (0: no limit); maxAgeMillis is how old its spots may be and
@@ -10,12 +14,12 @@ import java.util.List;
 public enum SettingGroup {
     DXSUMMIT("DX Summit", Mode.ALL, 0L, 0L),
     DXHEAT("DXHeat", Mode.ALL, 0L, 0L),
-    REVERSEBEACON("Reverse Beacon Network", T1.m_2.u0(new Mode[]{Mode.CW, Mode.RTTY}), 0L, 3600000L),
+    REVERSEBEACON("Reverse Beacon Network", ArraysKt.asList(new Mode[]{Mode.CW, Mode.RTTY}), 0L, 3600000L),
     DXSCAPE("DXScape", Mode.ALL, 0L, 0L),
-    PSKREPORTER("PSK Reporter", T1.m_2.u0(new Mode[]{Mode.FT8, Mode.FT4}), 300000L, 900000L);
+    PSKREPORTER("PSK Reporter", ArraysKt.asList(new Mode[]{Mode.FT8, Mode.FT4}), 300000L, 900000L);
 
     public static final SettingGroupCompanion Companion = new SettingGroupCompanion();
-    public static final Z1.a_2 ENTRIES = new Z1.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Sources enabled while the user has chosen none.
      */

@@ -124,7 +124,7 @@ object ReminderComposables {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun reminderDialog(viewModel: SpotViewModel, callsign: String, reminders: List<*>, onDone: f2.a_2) {
-        val selection = remember { Z_2(mutableStateOf<Any>(T1.v_2.d)) }
+        val selection = remember { Z_2(mutableStateOf<Any>(emptyMap<Any?, Any?>())) }
         val exactFrequency = remember { Z_2(mutableStateOf("")) }
         val tolerance = remember { Z_2(mutableStateOf("")) }
         val pairs = (selection.value as Map<Band, Set<Mode>>).flatMap { (band, modes) -> modes.map { S1.i_2(band, it) } }

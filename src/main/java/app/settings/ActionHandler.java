@@ -30,6 +30,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Callback whose index decides how primary and secondary are read; each case casts them to its own
@@ -93,13 +96,13 @@ public final class ActionHandler implements f2.Function1 {
                 Map map = (Map) modesState.getValue();
                 Band band = (Band) this.primary;
                 Set set = (Set) map.get(band);
-                // A band with no entry is treated as T1.w_2.d.
+                // A band with no entry is treated as emptySet().
                 if (set == null) {
-                    set = T1.w_2.d;
+                    set = SetsKt.emptySet();
                 }
                 Set updated;
                 if (set.contains(mode)) {
-                    updated = T1.B_2.u0(set, mode);
+                    updated = SetsKt.minus(set, mode);
                 } else {
                     // Keeps the existing order and appends the new mode at the end.
                     LinkedHashSet grown = new LinkedHashSet(T1.A_2.X(set.size() + 1));
@@ -108,14 +111,14 @@ public final class ActionHandler implements f2.Function1 {
                     updated = grown;
                 }
                 // When the last mode of a band is toggled off, the band is dropped, e.g. toggling
-                // X in {A: {X}} removes A. A remaining size of 0 or 1 is then replaced by T1.v_2.d
+                // X in {A: {X}} removes A. A remaining size of 0 or 1 is then replaced by emptyMap()
                 // or T1.A_2.d0.
                 if (updated.isEmpty()) {
                     map = T1.A_2.c0(map);
                     map.remove(band);
                     switch (map.size()) {
                         case 0:
-                            map = T1.v_2.d;
+                            map = MapsKt.emptyMap();
                             break;
                         case 1:
                             map = T1.A_2.d0(map);
@@ -181,7 +184,7 @@ public final class ActionHandler implements f2.Function1 {
                 // The throwable is unused; only the owner stored in secondary is passed on.
                 Throwable failure = (Throwable) obj;
                 Object owner = ((z2.b_2) this.secondary).e;
-                ((z2.c_2) this.primary).e(owner);
+                ((Mutex) this.primary).unlock(owner);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -92,7 +94,7 @@ public final class SettingsLauncher implements f2.Function0 {
                 // Candidates are listed in order of preference: the full-screen intent page (API
                 // 34+ only), then notification settings, then app details last. This order is what
                 // startFirstAvailable receives.
-                U1.c_2 intents = new U1.c_2(10);
+                ArrayList intents = new ArrayList(10);
                 if (Build.VERSION.SDK_INT >= 34) {
                     intents.add(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", SystemSettings.packageUri(this.context)));
                 }
@@ -106,7 +108,7 @@ public final class SettingsLauncher implements f2.Function0 {
                 return Unit.INSTANCE;
             case 5:
                 // The battery optimization list comes first and app details second.
-                List choices = T1.m_2.u0(new Intent[]{new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"), new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", SystemSettings.packageUri(this.context))});
+                List choices = ArraysKt.asList(new Intent[]{new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"), new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", SystemSettings.packageUri(this.context))});
                 SystemSettings.startFirstAvailable(this.context, choices);
                 return Unit.INSTANCE;
             case 6:

@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import model.SettingGroup;
@@ -40,14 +42,14 @@ public final class SettingsCollector implements FlowCollector {
         }
         switch (frame.label) {
             case 0:
-                S1.a_2.e(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 frame.label = 1;
-                if (downstream.emit(toSettings((Preferences) value), frame) == X1.a_2.COROUTINE_SUSPENDED) {
-                    return X1.a_2.COROUTINE_SUSPENDED;
+                if (downstream.emit(toSettings((Preferences) value), frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                S1.a_2.e(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

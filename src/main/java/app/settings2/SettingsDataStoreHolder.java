@@ -2,43 +2,49 @@ package app.settings2;
 
 import android.content.Context;
 
-import g2.w_2;
-
 import java.util.List;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import okio.FileSystem;
 
 import r1.M_2;
 
-import r2.G_2;
-import r2.m0_2;
 import r2.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty1;
 
 /**
  * Holds the single data store for the process; every SettingsStore goes through getDataStore, so
  * all of them share it.
  */
 public abstract class SettingsDataStoreHolder {
-    public static final m2.e_2[] dataStoreDelegates;
+    public static final KProperty1[] dataStoreDelegates;
     public static final u1.b_2 dataStoreInstance;
 
     static {
-        g2.p_2 propertyRef = new g2.p_2(SettingsDataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        w_2.a.getClass();
-        dataStoreDelegates = new m2.e_2[] { propertyRef };
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(SettingsDataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(propertyRef);
+        dataStoreDelegates = new KProperty1[] { propertyRef };
         u1.a_2 corruptionHandler = u1.a_2.e;
-        y2.e_2 ioContext = G_2.a;
-        y2.d_2 io = y2.d_2.f;
-        m0_2 supervisor = y_2.b();
+        CoroutineDispatcher ioContext = Dispatchers.getDefault();
+        CoroutineDispatcher io = Dispatchers.getIO();
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         io.getClass();
         // The store's scope is built once here from io combined with supervisor.
-        w2.c_2 coroutineScope = y_2.a(a.a_2.Q(io, supervisor));
+        w2.c_2 coroutineScope = y_2.a(io.plus(supervisor));
         dataStoreInstance = new u1.b_2(corruptionHandler, coroutineScope);
     }
 
     // Creates the shared data store on first use.
     public static final l1.p_2 getDataStore(Context context) {
         u1.b_2 delegate = dataStoreInstance;
-        m2.e_2 property = dataStoreDelegates[0];
+        KProperty1 property = dataStoreDelegates[0];
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         l1.p_2 instance = delegate.d;
@@ -57,7 +63,7 @@ public abstract class SettingsDataStoreHolder {
                     r2.w_2 scope = delegate.b;
                     A0.r_2 produceFile = new A0.r_2(applicationContext, 11, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    t1.f_2 storage = new t1.f_2(f3.m_2.a, new n2.k(6, produceFile));
+                    t1.f_2 storage = new t1.f_2(FileSystem.SYSTEM, new n2.k(6, produceFile));
                     s1.a_2 storageCorruptionHandler = new s1.a_2();
                     List migrationList = a3.d_2.Y(new r1.d_2(migrations, null));
                     M_2 store = new M_2(storage, migrationList, storageCorruptionHandler, scope);

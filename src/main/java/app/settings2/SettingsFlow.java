@@ -3,6 +3,7 @@ package app.settings2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,6 +20,6 @@ public final class SettingsFlow implements Flow<AppSettings> {
     @Override
     public Object collect(FlowCollector<? super AppSettings> collector, Continuation<? super Unit> continuation) {
         Object result = data.collect(new SettingsCollector(collector), continuation);
-        return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
@@ -50,9 +51,9 @@ public final class SettingsStore {
     public final Object edit(f2.c_2 transform, W1.d_2 continuation) {
         Context context = this.context;
         l1.p_2 dataStore = SettingsDataStoreHolder.getDataStore(context);
-        Object result = dataStore.p(new v1.f_2(new t_2(2, transform, g2.j_2.class, "suspendConversion0", "edit$suspendConversion0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), null), continuation);
+        Object result = dataStore.p(new v1.f_2(new t_2(2, transform, Intrinsics.Kotlin.class, "suspendConversion0", "edit$suspendConversion0(Lkotlin/jvm/functions/Function1;Landroidx/datastore/preferences/core/MutablePreferences;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3), null), continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends; any completed
         // result is replaced by Unit.INSTANCE.
-        return result == X1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

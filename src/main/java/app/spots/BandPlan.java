@@ -1,11 +1,10 @@
 package app.spots;
 
-import T1.u_2;
-
 import java.util.List;
 
 import util.ranges.ClosedNumberRange;
 import util.ranges.DoubleInterval;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,10 +29,10 @@ public final class BandPlan {
 
     /**
      * Bits in defaults replace arguments: 4 drops rtty to null, 8 drops ssb to null, 16 swaps ft4
-     * for u_2.d. Example: 20 = 16 + 4 leaves no RTTY and the u_2.d FT4 list, but keeps ssb.
+     * for an empty list. Example: 20 = 16 + 4 leaves no RTTY and an empty FT4 list, but keeps ssb.
      */
     public BandPlan(List ft8, DoubleInterval cw, DoubleInterval rtty, DoubleInterval ssb, List ft4, int defaults) {
-        this(ft8, cw, (defaults & 4) != 0 ? null : rtty, (defaults & 8) != 0 ? null : ssb, (defaults & 16) != 0 ? u_2.d : ft4);
+        this(ft8, cw, (defaults & 4) != 0 ? null : rtty, (defaults & 8) != 0 ? null : ssb, (defaults & 16) != 0 ? CollectionsKt.emptyList() : ft4);
     }
 
     public boolean equals(Object obj) {

@@ -1,9 +1,9 @@
 package app.spots;
 
 import T1.A_2;
-import T1.B_2;
 import T1.n_2;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public abstract class ModeClassifier {
     /**
      * Generic digital words: their FT8 guess yields to a more specific keyword in the comment.
      */
-    public static final Set digitalKeywords = B_2.v0(new String[]{"DIGITAL", "DIGI", "DATA"});
+    public static final Set digitalKeywords = SetsKt.setOf(new String[]{"DIGITAL", "DIGI", "DATA"});
 
     /**
      * Order of precedence: a specific mode text, then comment keywords, then a generic digital

@@ -3,7 +3,7 @@ package A;
 
 import java.util.List;
 
-public final class T_2 extends g2.l_2 implements f2.c_2 {
+public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements f2.c_2 {
     public final f2.c_2 key;
     public final int kind;
     public final List items;

@@ -1,7 +1,7 @@
 // Compose foundation's lambda from LazyListScope.item: kind 2 = {scope, index, composer, changed -> content(scope, composer, changed)}
 package M1;
 
-public final class b_2 extends g2.l_2 implements f2.g {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements f2.g {
     public final int kind;
     public final Object content;
 

@@ -1,7 +1,7 @@
 // Compose foundation's lambdas from LazyListScope.item: kind 1 = {_ -> key}, kind 2 = {_ -> contentType}
 package Y;
 
-public final class a_2 extends g2.l_2 implements f2.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements f2.c_2 {
     public final int kind;
     public final Object value;
 

@@ -14,6 +14,8 @@ import java.util.concurrent.TimeUnit;
 
 import m.B_2;
 
+import okhttp3.internal.Util;
+
 import q.H_2;
 
 import s.x_2;
@@ -73,7 +75,7 @@ public class CallDispatcher {
                     SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
                     String name = T2.b_2.g + " Dispatcher";
                     Intrinsics.checkNotNullParameter(name, "name");
-                    this.callback = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, queue, new T2.a_2(name, false));
+                    this.callback = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, queue, Util.threadFactory(name, false));
                 }
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.callback;
                 Intrinsics.checkNotNull(threadPoolExecutor);

@@ -3,12 +3,13 @@ package app.flow.ops;
 import I0.J;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the target call. For kind 2, $style holds the owner and $content holds the modifier,
  * despite the field names.
  */
-public final class ComposableLambda extends g2.l_2 implements f2.e_2 {
+public final class ComposableLambda extends Lambda<Object> implements f2.e_2 {
     public final long $color;
     public final int $$changed;
     public final Object $content;

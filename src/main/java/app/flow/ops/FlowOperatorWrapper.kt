@@ -4,6 +4,7 @@ package app.flow.ops
 
 import app.flow.adapters.CollectorAdapter
 import app.flow.tracking.TrackingCollector
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,7 +53,7 @@ class FlowOperatorWrapper(
 			
 				(transform as Flow<Any?>).collect(collector)
 			}
-			2 -> (upstream as Flow<Any?>).collect(TrackingCollector(g2.r_2(), collector, transform))
+			2 -> (upstream as Flow<Any?>).collect(TrackingCollector(Ref.ObjectRef<Any?>(), collector, transform))
 			else -> {
 				// SharedFlow collection never completes normally, so it ends only by an abort
 				// thrown from this adapter.

@@ -3,6 +3,7 @@ package app.flow.ops;
 import t.i0_2;
 import t.y_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class InteractionAnimations {
     public static final i0_2 fastLinearSpec;
@@ -37,7 +38,7 @@ public abstract class InteractionAnimations {
             }
         }
         Object unit = Unit.INSTANCE;
-        Object suspended = X1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (spec != null) {
             Object animated = t.c_2.c(animatable, new U0.e_2(target), spec, null, continuation, 12);
             // The suspension marker is passed through so the caller suspends; otherwise the call

@@ -6,6 +6,8 @@ import A.K_2;
 import A.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Collection;
 import java.util.List;
@@ -17,7 +19,7 @@ import x0.O_2;
  * kind selects the behaviour and also the type that payload must have. A mismatched payload fails
  * with a ClassCastException.
  */
-public final class MultiModeLambda extends g2.l_2 implements f2.c_2 {
+public final class MultiModeLambda extends Lambda<Object> implements f2.c_2 {
     public final int kind;
     public final Object payload;
     public final int offset;
@@ -52,7 +54,7 @@ public final class MultiModeLambda extends g2.l_2 implements f2.c_2 {
                 return ((List) p0).addAll(offset, (Collection) payload);
             case 2: {
                 Boolean result = f0.d_2.C((f0.r_2) p0, offset);
-                ((g2.v_2) payload).d = result;
+                ((Ref.ObjectRef) payload).element = result;
                 // A null result is stored as is but reported as false.
                 return result != null ? result.booleanValue() : false;
             }

@@ -7,12 +7,14 @@ import t.y_2;
 import x0.E_2;
 import x0.H_2;
 import x0.O_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 is a measure block that removes horizontal padding. Any other kind picks an animation
  * spec for a focus transition.
  */
-public final class PlaceholderLambda extends g2.l_2 implements f2.f_2 {
+public final class PlaceholderLambda extends Lambda<Object> implements f2.f_2 {
     public static final PlaceholderLambda intrinsicWidth = new PlaceholderLambda(3, 0);
     public static final PlaceholderLambda intrinsicHeight = new PlaceholderLambda(3, 1);
     public final int kind;
@@ -37,7 +39,7 @@ public final class PlaceholderLambda extends g2.l_2 implements f2.f_2 {
                 O_2 placeable = measurable.d(a3.d_2.a0(totalPadding, 0, constraints));
                 int layoutHeight = placeable.e;
                 int layoutWidth = placeable.d - totalPadding;
-                return measureScope.n(layoutWidth, layoutHeight, T1.v_2.d, new MultiModeLambda(padding, 0, placeable));
+                return measureScope.n(layoutWidth, layoutHeight, MapsKt.emptyMap(), new MultiModeLambda(padding, 0, placeable));
             }
             default: {
                 b0_2 transition = (b0_2) p0;

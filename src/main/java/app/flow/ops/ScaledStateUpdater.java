@@ -6,6 +6,8 @@ import O.e0_2;
 import O.g0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import t.f0_2;
 
@@ -13,7 +15,7 @@ import t.f0_2;
  * kind 0 writes a scaled size into the state. kind 1 advances an animation from frame times, with
  * scale used as the divisor of the play time.
  */
-public final class ScaledStateUpdater extends g2.l_2 implements f2.c_2 {
+public final class ScaledStateUpdater extends Lambda<Object> implements f2.c_2 {
     public final int kind;
     public final Object target;
     public final float scale;
@@ -64,7 +66,7 @@ public final class ScaledStateUpdater extends g2.l_2 implements f2.c_2 {
                     if (factor != 0.0f) {
                         // Play time is divided by the factor; 300 elapsed at factor 2 gives 150. A
                         // zero factor skips the division and is passed on as the flag below.
-                        playTime = i2.a_2.l0((double) playTime / factor);
+                        playTime = MathKt.roundToLong((double) playTime / factor);
                     }
                     if (animation.b == null) {
                         animation.f.g(playTime);

@@ -4,10 +4,12 @@ import O.Z_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import model.Band;
 import model.Mode;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class DefaultSelectionInitializer implements f2.a_2 {
     public final boolean $allSelected;
@@ -21,12 +23,12 @@ public final class DefaultSelectionInitializer implements f2.a_2 {
     @Override
     public final Object b() {
         Object obj;
-        // When enabled, the selection is replaced with T1.v_2.d instead of the per-band map.
+        // When enabled, the selection is replaced with emptyMap() instead of the per-band map.
         if (this.$allSelected) {
-            obj = T1.v_2.d;
+            obj = MapsKt.emptyMap();
         } else {
             // Every band starts with all modes selected.
-            T1.d_2 bands = Band.ENTRIES;
+            List bands = Band.ENTRIES;
             int capacity = T1.A_2.X(T1.n_2.x0(bands, 10));
             // Capacity never drops below 16, however few bands there are.
             if (capacity < 16) {

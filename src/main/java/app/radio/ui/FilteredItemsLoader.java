@@ -12,6 +12,7 @@ import model.Band;
 import model.Mode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class FilteredItemsLoader implements f2.a_2 {
     public final f2.a_2 $onDone;
@@ -86,7 +87,7 @@ public final class FilteredItemsLoader implements f2.a_2 {
                 }
                 arrayList2.add(reminder);
             }
-            T1.r_2.z0(arrayList2, arrayList);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
         // onResult receives the list before onDone runs.
         this.$onResult.k(arrayList);

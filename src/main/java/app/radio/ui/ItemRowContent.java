@@ -6,12 +6,13 @@ import app.db.watch.WatchedCall;
 
 import rows.WatchedCallRows;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the row for items[index], passing content and onSelect through unchanged. An index past
  * the end of the list throws from List.get.
  */
-public final class ItemRowContent extends g2.l_2 implements f2.g {
+public final class ItemRowContent extends Lambda<Object> implements f2.g {
     public final f2.c_2 onSelect;
     public final List items;
 

@@ -1,12 +1,13 @@
 package app.radio.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every index in both branches. List.get still runs, so an index outside 0 to
  * size-1 throws.
  */
-public final class ListIndexCallback extends g2.l_2 implements f2.c_2 {
+public final class ListIndexCallback extends Lambda<Object> implements f2.c_2 {
     public final int kind;
     public final List items;
 

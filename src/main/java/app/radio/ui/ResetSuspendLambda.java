@@ -1,6 +1,7 @@
 package app.radio.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ResetSuspendLambda extends Y1.j_2 implements f2.e_2 {
@@ -33,7 +34,7 @@ public final class ResetSuspendLambda extends Y1.j_2 implements f2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        S1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.$resetSuspendRotationSomeone;
         String str2 = this.$unselectedLabelKey;
         // onChangeSuspended fires only when areEqual reports that the two strings differ, and it

@@ -40,6 +40,8 @@ import y.e0_2;
 import y.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.RangesKt;
 
 /**
  * One composable body per screen section, chosen by kind: 0 the submit button, 1 the interval
@@ -302,8 +304,8 @@ public final class ScreenContent implements f2.e_2 {
                     // full count means every group is enabled, provided the set contains only
                     // SettingGroup values.
                     int enabledCount = settings.enabledSources.size();
-                    Z1.a_2 entries = SettingGroup.ENTRIES;
-                    androidx.compose.material3.a_2.a(enabledCount == entries.b(), (f2.c_2) this.callback, null, null, false, null, null,
+                    EnumEntries entries = SettingGroup.ENTRIES;
+                    androidx.compose.material3.a_2.a(enabledCount == entries.size(), (f2.c_2) this.callback, null, null, false, null, null,
                             composer, 0, 124);
                     composer.p(true);
 
@@ -568,7 +570,7 @@ public final class ScreenContent implements f2.e_2 {
                     }
                     f2.c_2 sliderCallback = (f2.c_2) rememberedValue;
                     composer.p(false);
-                    L1_2.b(spotsPerQuery, sliderCallback, null, false, new l2.b_2(10.0F, 50.0F), 39, null, null, null, composer, 196608);
+                    L1_2.b(spotsPerQuery, sliderCallback, null, false, RangesKt.rangeTo(10.0F, 50.0F), 39, null, null, null, composer, 196608);
 
                     String hint = r0.c_2.Q(R.string.on_demand_opt_sf_hint, composer);
                     I0.J labelStyle = ((i2_2) composer.k(j2_2.a)).l;

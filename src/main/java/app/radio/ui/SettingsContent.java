@@ -28,6 +28,7 @@ import y.e0_2;
 import y.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public final class SettingsContent implements f2.e_2 {
     public final Z_2 $tolerance$delegate;
@@ -129,11 +130,11 @@ public final class SettingsContent implements f2.e_2 {
             composer.p(true);
             composer.Q(2114253566);
             // Iterates every band in Band.ENTRIES, not just the keys in the map. A band missing
-            // from the map falls back to T1.w_2.d instead of null.
+            // from the map falls back to emptySet() instead of null.
             for (Band band : (Iterable<Band>) Band.ENTRIES) {
                 Set set = (Set) ((Map) selection.getValue()).get(band);
                 if (set == null) {
-                    set = T1.w_2.d;
+                    set = SetsKt.emptySet();
                 }
                 composer.Q(2080302294);
                 // The band is part of the key, so each band keeps its own cached toggle callback

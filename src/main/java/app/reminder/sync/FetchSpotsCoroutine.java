@@ -1,6 +1,9 @@
 package app.reminder.sync;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import S2.t_2;
 import S2.u_2;
@@ -59,7 +62,7 @@ public final class FetchSpotsCoroutine extends Y1.j_2 implements f2.e_2 {
     public final Object o(final Object o) {
         final String callsign = this.callsign;
         final SpotSource source = this.source;
-        S1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         final int spotCount = this.spotCount;
         final SpotRepository repository = this.repository;
 
@@ -114,7 +117,7 @@ public final class FetchSpotsCoroutine extends Y1.j_2 implements f2.e_2 {
                 throw e;
             } finally {
                 // Closes the response, attaching a close error to the pending failure if any.
-                i2.a_2.R(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (final Throwable e) {
             // Any failure, including one while building the request, becomes the outcome and is
@@ -138,7 +141,7 @@ public final class FetchSpotsCoroutine extends Y1.j_2 implements f2.e_2 {
                 message = error.getClass().getSimpleName();
             }
             SpotRepository.lastErrors.put(source.getSource(), message);
-            fetchResult = new FetchResult(source.getSource(), callsign, T1.u_2.d, message);
+            fetchResult = new FetchResult(source.getSource(), callsign, CollectionsKt.emptyList(), message);
         }
         return fetchResult;
     }

@@ -7,6 +7,9 @@ import app.spots.ModeClassifier;
 
 import java.util.Locale;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.text.Charsets;
+
 import kotlinx.serialization.json.JsonObject;
 
 import o2.u_2;
@@ -51,7 +54,7 @@ public final class MqttListener implements MqttCallbackExtended {
             return;
         }
         final SpotJsonKt companion = PskReporterClient.Companion;
-        final String text = new String(payload, o2.a_2.a);
+        final String text = new String(payload, Charsets.UTF_8);
         AlarmData spot = null;
         // Any exception while parsing drops this message. The spot stays null and nothing is
         // stored or signalled.
@@ -134,8 +137,8 @@ public final class MqttListener implements MqttCallbackExtended {
                 owner.recentSpots.addLast(spot);
                 // Keep only the newest 500 spots.
                 while (true) {
-                    final T1.j_2 recentSpots = owner.recentSpots;
-                    if (recentSpots.f <= 500) {
+                    final ArrayDeque recentSpots = owner.recentSpots;
+                    if (recentSpots.size() <= 500) {
                         break;
                     }
                     recentSpots.removeFirst();

@@ -1,6 +1,7 @@
 package app.reminder.sync;
 
-import T1.w_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.SetsKt;
 
 import model.AlarmData;
 
@@ -30,7 +31,7 @@ public final class PskReporterClient {
 
     public final Object lock;
 
-    public final T1.j_2 recentSpots;
+    public final ArrayDeque recentSpots;
 
     public volatile ConnectionState state;
 
@@ -48,8 +49,8 @@ public final class PskReporterClient {
         this.listener = listener;
         this.state = ConnectionState.OFF;
         this.lock = new Object();
-        this.recentSpots = new T1.j_2();
-        this.subscriptions = w_2.d;
+        this.recentSpots = new ArrayDeque();
+        this.subscriptions = SetsKt.emptySet();
         this.callback = new MqttListener(this);
     }
 
@@ -73,7 +74,7 @@ public final class PskReporterClient {
         synchronized (this.lock) {
             client = this.client;
             this.client = null;
-            this.subscriptions = w_2.d;
+            this.subscriptions = SetsKt.emptySet();
             this.recentSpots.clear();
         }
         // The state is OFF before teardown starts, even if teardown then fails.

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * spotCache and lastErrors are static and shared by all instances, while each instance builds its
  * own HTTP client.
@@ -50,7 +52,7 @@ public final class SpotRepository {
         builder.f = true;
         final S2.q_2 httpClient = new S2.q_2(builder);
         // This order is kept when iterating sourcesByName.
-        final Iterable sources = T1.m_2.u0(new SpotSource[] { new DxScapeSource(), new DxSummitSource(), new DxHeatSource(), new PskReporterSource(), new ReverseBeaconSource() });
+        final Iterable sources = ArraysKt.asList(new SpotSource[] { new DxScapeSource(), new DxSummitSource(), new DxHeatSource(), new PskReporterSource(), new ReverseBeaconSource() });
         final TimeSource clock = TimeSource.INSTANCE;
         this.httpClient = httpClient;
         this.clock = clock;

@@ -3,7 +3,7 @@ package app.reminder.sync;
 /**
  * Wall clock whose b() returns System.currentTimeMillis boxed as a Long.
  */
-public final class TimeSource extends g2.i_2 implements f2.a_2 {
+public final class TimeSource extends kotlin.jvm.internal.FunctionReferenceImpl implements f2.a_2 {
     public static final TimeSource INSTANCE;
 
     static {

@@ -1,6 +1,8 @@
 package app.reminder.sync;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import S2.t_2;
 import S2.u_2;
@@ -36,7 +38,7 @@ public final class UpdateFetchJob extends Y1.j_2 implements f2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        S1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         UpdateClient client = this.this$0;
         Object body;
         try {
@@ -57,11 +59,11 @@ public final class UpdateFetchJob extends Y1.j_2 implements f2.e_2 {
                 }
             } catch (Throwable th) {
                 // close the response before passing the failure on
-                i2.a_2.R(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // The response is also closed on the success path, after the body has been read.
-            i2.a_2.R(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable th) {
             body = S1.a_2.b(th);
         }

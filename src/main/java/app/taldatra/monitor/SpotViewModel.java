@@ -18,6 +18,10 @@ import lt.tordatro.taldatra.data.db.AppDatabase;
 import lt.tordatro.taldatra.data.db.AppDatabase_Impl;
 import lt.tordatro.taldatra.service.DxMonitorService;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 import r2.f0_2;
 import r2.l0_2;
 
@@ -51,7 +55,7 @@ public final class SpotViewModel extends androidx.lifecycle.a_2 {
         // Each flow is given the tables its query reads. Keep that list in step with the SQL.
         I1.d_2 watchedCallsFlow = new I1.d_2(watchedCallsDb, watchedCallsTables, watchedCallsCallable, null);
         QueryResultFlow watchedCalls = new QueryResultFlow(watchedCallsFlow);
-        T1.u_2 empty = T1.u_2.d;
+        List empty = CollectionsKt.emptyList();
         this.watchedCallsState = stateIn(watchedCalls, empty);
         ReminderDao reminderDao = this.database.reminderDao();
         I1.x_2 remindersQuery = I1.x_2.a("SELECT * FROM reminders ORDER BY band, mode", 0);

@@ -7,8 +7,8 @@ import model.AlarmData;
 
 import O2.MonitorCompanion;
 
-import results.ResultFactory;
-import results.ResultUnwrap;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import intents.IntentExtras;
@@ -27,11 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lt.tordatro.taldatra.service.DxMonitorService;
 
-import async.Coroutines;
-import async.DispatcherPool;
-
-import scheduling.CoroutineContexts;
-import scheduling.SharedScheduler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles alarm actions. Before acting it cancels the notification whose id came with the intent.
@@ -49,7 +50,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
             try {
                 new NotificationHelper(context).manager.cancel(null, intExtra);
             } catch (Throwable th) {
-                ResultFactory.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         String action = intent.getAction();
@@ -84,8 +85,8 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                         // goAsync keeps the broadcast alive past onReceive. The PendingResult is
                         // handed to the IO task so the broadcast can be finished after the work.
                         PendingResult pendingResultGoAsync = goAsync();
-                        SharedScheduler coroutineContext = DispatcherPool.Default;
-                        Coroutines.launch(Coroutines.scope(CoroutineContexts.IO), null, null, new AlarmCoroutineTask(context, alarmData2, pendingResultGoAsync, null), 3);
+                        CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlarmCoroutineTask(context, alarmData2, pendingResultGoAsync, null));
                         return;
                     }
                     return;
@@ -125,9 +126,9 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                         }
                         result = Unit.INSTANCE;
                     } catch (Throwable th2) {
-                        result = ResultFactory.failure(th2);
+                        result = ResultKt.createFailure(th2);
                     }
-                    Throwable failure = ResultUnwrap.exceptionOrNull(result);
+                    Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                     if (failure != null) {
                         Log.w("MonitorScheduler", "Nepavyko suplanuoti \u017eadintuvo", failure);
                     }

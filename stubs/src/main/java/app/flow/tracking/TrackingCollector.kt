@@ -3,18 +3,19 @@
 
 package app.flow.tracking
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 
-class TrackingCollector(private val previous: g2.r_2, private val downstream: FlowCollector<Any?>, private val areEquivalent: Any?) :
+class TrackingCollector(private val previous: Ref.ObjectRef<Any?>, private val downstream: FlowCollector<Any?>, private val areEquivalent: Any?) :
     FlowCollector<Any?> {
     init {
-        previous.d = NULL
+        previous.element = NULL
     }
 
     override suspend fun emit(value: Any?) {
-        if (previous.d === NULL || !(areEquivalent as (Any?, Any?) -> Boolean)(previous.d, value)) {
-            previous.d = value
+        if (previous.element === NULL || !(areEquivalent as (Any?, Any?) -> Boolean)(previous.element, value)) {
+            previous.element = value
             downstream.emit(value)
         }
     }

@@ -2,7 +2,6 @@ package lt.tordatro.taldatra.data.source;
 
 import T1.A_2;
 import T1.l_2;
-import T1.u_2;
 
 import a3.m_2;
 
@@ -24,6 +23,7 @@ import java.util.Map;
 
 import o2.o_2;
 import o2.v_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +113,7 @@ public final class ReverseBeaconSource implements SpotSource {
         }
         // The hash update above happens even when there are no spots.
         if (spotsObject == null) {
-            return u_2.d;
+            return CollectionsKt.emptyList();
         }
         // Keys are ignored. Positions in each array: 0 spotter, 1 frequency, 2 DX call, 3 SNR, 4
         // speed, 9 mode code, 10 Unix seconds.

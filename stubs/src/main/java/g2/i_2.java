@@ -1,8 +1,0 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl.
-package g2;
-
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public i_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}
