@@ -15,6 +15,7 @@ import java.util.Locale;
 import o2.l_2;
 import o2.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public final class DxScapeSource implements SpotSource {
     private static final DxScapeSourceCompanion Companion = new DxScapeSourceCompanion();
@@ -44,7 +45,7 @@ public final class DxScapeSource implements SpotSource {
     @Override
     public final List parseSpots(String body) {
         // each line of the page is parsed on its own; lines that do not match are dropped
-        return n2.i_2.p(n2.i_2.o(o_2.b0(body),
+        return SequencesKt.toList(SequencesKt.mapNotNull(o_2.b0(body),
                 new ParseLineReference(1, this, DxScapeSource.class, "parseLine",
                 "parseLine(Ljava/lang/String;)Llt/tordatro/taldatra/data/model/Spot;", 0, 3)));
     }

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import o2.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Spot source for PSK Reporter reception reports in XML.
@@ -41,6 +42,6 @@ public final class PskReporterSource implements SpotSource {
     @Override
     public final List parseSpots(String body) {
         // every receptionReport element becomes one spot; unusable ones are dropped
-        return n2.i_2.p(n2.i_2.o(l_2.c(receptionReportRegex, body), new ReportParser(7, this)));
+        return SequencesKt.toList(SequencesKt.mapNotNull(l_2.c(receptionReportRegex, body), new ReportParser(7, this)));
     }
 }
