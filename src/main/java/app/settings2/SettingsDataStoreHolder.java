@@ -12,6 +12,7 @@ import r2.G_2;
 import r2.m0_2;
 import r2.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the single data store for the process; every SettingsStore goes through getDataStore, so
@@ -59,7 +60,7 @@ public abstract class SettingsDataStoreHolder {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     t1.f_2 storage = new t1.f_2(f3.m_2.a, new n2.k(6, produceFile));
                     s1.a_2 storageCorruptionHandler = new s1.a_2();
-                    List migrationList = a3.d_2.Y(new r1.d_2(migrations, null));
+                    List migrationList = CollectionsKt.listOf(new r1.d_2(migrations, null));
                     M_2 store = new M_2(storage, migrationList, storageCorruptionHandler, scope);
                     l1.p_2 wrapped = new l1.p_2(20, store);
                     delegate.d = new l1.p_2(20, wrapped);

@@ -1,19 +1,8 @@
-// Merged static bag; this block stands for Kotlin stdlib members.
+// Merged static bag; stands for the Compose members below.
 package a3;
-
-import java.util.List;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    // kotlin stdlib: CollectionsKt.listOf(element), ComparisonsKt.compareValues
-    public static List Y(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static int z(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     // library copies, Compose: R/S = ui-text's getEllipsizedLeftPadding/RightPadding, a0 = Constraints.offset(horizontal, vertical)

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.db.watch.Reminder;
 import app.db.watch.SeenSpot;
 
@@ -20,7 +22,7 @@ public final class OrderingComparator implements Comparator {
         switch (this.$variant) {
             case 0:
                 // Variant 0 compares by band ordinal, with the arguments in (obj, obj2) order.
-                return a3.d_2.z(((Reminder) obj).band.ordinal(), ((Reminder) obj2).band.ordinal());
+                return ComparisonsKt.compareValues(((Reminder) obj).band.ordinal(), ((Reminder) obj2).band.ordinal());
             case 1: {
                 // Orders pairs by the newest spot in their list, newest first.
                 Iterator it = ((List) ((S1.i_2) obj2).e).iterator();
@@ -48,12 +50,12 @@ public final class OrderingComparator implements Comparator {
                     }
                 }
                 // obj2's latest time goes first, reversing the argument order used in variant 0.
-                return a3.d_2.z(latest, latest2);
+                return ComparisonsKt.compareValues(latest, latest2);
             }
             default:
                 // Arguments are swapped in the same way as in variant 1, giving newest first by
                 // fetchedAtMillis.
-                return a3.d_2.z(((SeenSpot) obj2).fetchedAtMillis, ((SeenSpot) obj).fetchedAtMillis);
+                return ComparisonsKt.compareValues(((SeenSpot) obj2).fetchedAtMillis, ((SeenSpot) obj).fetchedAtMillis);
         }
     }
 }
