@@ -28,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -102,23 +103,23 @@ public final class ActionHandler implements f2.Function1 {
                     updated = T1.B_2.u0(set, mode);
                 } else {
                     // Keeps the existing order and appends the new mode at the end.
-                    LinkedHashSet grown = new LinkedHashSet(T1.A_2.X(set.size() + 1));
+                    LinkedHashSet grown = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     grown.addAll((Collection) set);
                     grown.add(mode);
                     updated = grown;
                 }
                 // When the last mode of a band is toggled off, the band is dropped, e.g. toggling
                 // X in {A: {X}} removes A. A remaining size of 0 or 1 is then replaced by T1.v_2.d
-                // or T1.A_2.d0.
+                // or MapsKt.toSingletonMap.
                 if (updated.isEmpty()) {
-                    map = T1.A_2.c0(map);
+                    map = MapsKt.toMutableMap(map);
                     map.remove(band);
                     switch (map.size()) {
                         case 0:
                             map = T1.v_2.d;
                             break;
                         case 1:
-                            map = T1.A_2.d0(map);
+                            map = MapsKt.toSingletonMap(map);
                             break;
                     }
                 } else if (map.isEmpty()) {

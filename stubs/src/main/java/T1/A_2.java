@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt.
+// Stands for kotlin.collections.MapsKt (mapOf).
 package T1;
 
 import java.util.Map;
@@ -9,23 +9,11 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static int X(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Map Y(S1.i_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = pairs[i].toKotlin();
         }
         return MapsKt.mapOf(real);
-    }
-
-    public static Map c0(Map map) {
-        return MapsKt.toMutableMap(map);
-    }
-
-    public static Map d0(Map map) {
-        return MapsKt.toSingletonMap(map);
     }
 }

@@ -1,6 +1,6 @@
 package app.reminder.sync;
 
-import T1.A_2;
+import kotlin.collections.MapsKt;
 
 import model.SettingGroup;
 
@@ -55,7 +55,7 @@ public final class SpotRepository {
         this.httpClient = httpClient;
         this.clock = clock;
         final int sourceCount = T1.n_2.x0(sources, 10);
-        final int expectedSize = A_2.X(sourceCount);
+        final int expectedSize = MapsKt.mapCapacity(sourceCount);
         // The capacity never goes below 16.
         final int capacity = (expectedSize >= 16) ? expectedSize : 16;
         final LinkedHashMap<SettingGroup, SpotSource> linkedHashMap = new LinkedHashMap<SettingGroup, SpotSource>(capacity);
