@@ -7,6 +7,7 @@ import app.spots.ModeClassifier;
 
 import java.util.Locale;
 
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import o2.u_2;
@@ -56,7 +57,7 @@ public final class MqttListener implements MqttCallbackExtended {
         // Any exception while parsing drops this message. The spot stays null and nothing is
         // stored or signalled.
         try {
-            final JsonObject json = E2.i_2.c(PskReporterClient.json.b(text));
+            final JsonObject json = JsonElementKt.getJsonObject(PskReporterClient.json.b(text));
             final String senderCall = SpotJsonKt.optString(json, companion, "sc");
             if (senderCall != null) {
                 final Locale locale = Locale.ROOT;

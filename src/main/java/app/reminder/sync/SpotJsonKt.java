@@ -1,6 +1,7 @@
 package app.reminder.sync;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -14,7 +15,7 @@ public final class SpotJsonKt {
             // with an exception instead.
             final JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             if (primitive == null) {
-                E2.i_2.a(element, "JsonPrimitive");
+                JsonElementKt.getJsonPrimitive(element);
                 throw null;
             }
 

@@ -3,6 +3,7 @@ package app.reminder.sync;
 import java.util.ArrayList;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -70,11 +71,11 @@ public final class VersionUtils {
     public static LatestRelease parseUpdateInfo(String body) {
         Object result;
         try {
-            JsonElement android = (JsonElement) E2.i_2.c(UpdateClient.clientLazy.b(body)).get("android");
+            JsonElement android = (JsonElement) JsonElementKt.getJsonObject(UpdateClient.clientLazy.b(body)).get("android");
             if (android == null) {
                 return null;
             }
-            JsonObject fields = E2.i_2.c(android);
+            JsonObject fields = JsonElementKt.getJsonObject(android);
             String version = getStringField(fields, "version");
             if (version == null) {
                 return null;
@@ -113,7 +114,7 @@ public final class VersionUtils {
         }
         if (!(element instanceof JsonPrimitive)) {
             // reports that the element is not a primitive
-            E2.i_2.a(element, "JsonPrimitive");
+            JsonElementKt.getJsonPrimitive(element);
             // throw null raises a NullPointerException if the report above returns normally.
             throw null;
         }

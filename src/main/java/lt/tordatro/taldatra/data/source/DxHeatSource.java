@@ -8,6 +8,7 @@ import a3.m_2;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 import lambdas.JsonSetup;
 
@@ -60,7 +61,6 @@ public final class DxHeatSource implements SpotSource {
             // The body must be a top-level JSON array; an object or a primitive ends in an
             // exception.
             JsonElement element = format.b(body);
-            int unused = E2.i_2.a;
             Intrinsics.checkNotNullParameter(element, "<this>");
             JsonArray array;
             if (element instanceof JsonArray) {
@@ -70,7 +70,7 @@ public final class DxHeatSource implements SpotSource {
             }
             if (array == null) {
                 // reports the unexpected element type and does not return
-                E2.i_2.a(element, "JsonArray");
+                JsonElementKt.getJsonArray(element);
                 throw null;
             }
             ArrayList items = new ArrayList<>();

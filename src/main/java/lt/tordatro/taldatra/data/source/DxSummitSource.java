@@ -6,6 +6,7 @@ import a3.m_2;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 import lambdas.JsonSetup;
 
@@ -53,7 +54,6 @@ public final class DxSummitSource implements SpotSource {
             // Same decoding rules as DxHeat: the body must be a JSON array, bad entries are
             // skipped, and an error surfaces only if none decodes.
             JsonElement element = format.b(body);
-            int unused = E2.i_2.a;
             Intrinsics.checkNotNullParameter(element, "<this>");
             JsonArray array;
             if (element instanceof JsonArray) {
@@ -63,7 +63,7 @@ public final class DxSummitSource implements SpotSource {
             }
             if (array == null) {
                 // reports the unexpected element type and does not return
-                E2.i_2.a(element, "JsonArray");
+                JsonElementKt.getJsonArray(element);
                 throw null;
             }
             ArrayList items = new ArrayList<>();

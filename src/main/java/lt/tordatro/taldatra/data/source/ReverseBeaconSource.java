@@ -8,6 +8,7 @@ import a3.m_2;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -85,7 +86,7 @@ public final class ReverseBeaconSource implements SpotSource {
 
     @Override
     public final List parseSpots(String body) {
-        JsonObject root = E2.i_2.c(json.b(body));
+        JsonObject root = JsonElementKt.getJsonObject(json.b(body));
         // A missing or non-text ver_h keeps the current hash.
         Object verElement = root.get("ver_h");
         JsonPrimitive verPrimitive;
