@@ -57,7 +57,7 @@ public final class MqttListener implements MqttCallbackExtended {
         // Any exception while parsing drops this message. The spot stays null and nothing is
         // stored or signalled.
         try {
-            final JsonObject json = JsonElementKt.getJsonObject(PskReporterClient.json.b(text));
+            final JsonObject json = JsonElementKt.getJsonObject(PskReporterClient.json.parseToJsonElement(text));
             final String senderCall = SpotJsonKt.optString(json, companion, "sc");
             if (senderCall != null) {
                 final Locale locale = Locale.ROOT;

@@ -9,6 +9,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 
 /**
@@ -18,7 +23,7 @@ import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 public final class PskReporterClient {
     public static final SpotJsonKt Companion;
 
-    public static final E2.m_2 json;
+    public static final Json json;
 
     public final String brokerUri;
 
@@ -39,7 +44,7 @@ public final class PskReporterClient {
     static {
         Companion = new SpotJsonKt();
         final lambdas.JsonSetup configure = new lambdas.JsonSetup(4);
-        json = a3.m_2.e(configure);
+        json = JsonKt.Json(Json.Default, (Function1) configure);
     }
 
     public PskReporterClient(final f2.a_2 listener) {

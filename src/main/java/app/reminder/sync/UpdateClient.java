@@ -2,9 +2,14 @@ package app.reminder.sync;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public final class UpdateClient {
     public static final VersionUtils Companion = new VersionUtils();
-    public static final E2.m_2 clientLazy = a3.m_2.e(new lambdas.JsonSetup(5));
+    public static final Json clientLazy = JsonKt.Json(Json.Default, (Function1) new lambdas.JsonSetup(5));
     public final S2.q_2 client;
     public final String versionUrl;
 

@@ -71,7 +71,7 @@ public final class VersionUtils {
     public static LatestRelease parseUpdateInfo(String body) {
         Object result;
         try {
-            JsonElement android = (JsonElement) JsonElementKt.getJsonObject(UpdateClient.clientLazy.b(body)).get("android");
+            JsonElement android = (JsonElement) JsonElementKt.getJsonObject(UpdateClient.clientLazy.parseToJsonElement(body)).get("android");
             if (android == null) {
                 return null;
             }

@@ -4,11 +4,11 @@ import S1.l_2;
 
 import T1.n_2;
 
-import a3.m_2;
-
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 
 import lambdas.JsonSetup;
 
@@ -26,6 +26,7 @@ import java.util.Locale;
 
 import o2.o_2;
 import o2.u_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class DxHeatSource implements SpotSource {
     /**
      * One decoder shared by all instances.
      */
-    public static final E2.m_2 json = m_2.e(new JsonSetup(9));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new JsonSetup(9));
     public final SettingGroup source = SettingGroup.DXHEAT;
 
     @Override
@@ -57,10 +58,10 @@ public final class DxHeatSource implements SpotSource {
     @Override
     public final List parseSpots(String body) {
         try {
-            E2.c_2 format = DxHeatSource.json;
+            Json format = DxHeatSource.json;
             // The body must be a top-level JSON array; an object or a primitive ends in an
             // exception.
-            JsonElement element = format.b(body);
+            JsonElement element = format.parseToJsonElement(body);
             Intrinsics.checkNotNullParameter(element, "<this>");
             JsonArray array;
             if (element instanceof JsonArray) {
@@ -80,7 +81,7 @@ public final class DxHeatSource implements SpotSource {
             for (JsonElement item : (List<JsonElement>) array) {
                 Object result;
                 try {
-                    result = format.a(DxHeatApiSpot.Companion.serializer(), item);
+                    result = format.decodeFromJsonElement(DxHeatApiSpot.Companion.serializer(), item);
                 } catch (Throwable e) {
                     result = S1.a_2.b(e);
                 }

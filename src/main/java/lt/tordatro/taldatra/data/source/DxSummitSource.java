@@ -2,11 +2,11 @@ package lt.tordatro.taldatra.data.source;
 
 import S1.l_2;
 
-import a3.m_2;
-
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 
 import lambdas.JsonSetup;
 
@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o2.o_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DxSummitSource implements SpotSource {
     private static final DxSummitSourceCompanion Companion = new DxSummitSourceCompanion();
-    public static final E2.m_2 json = m_2.e(new JsonSetup(10));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new JsonSetup(10));
     public final SettingGroup source = SettingGroup.DXSUMMIT;
 
     @Override
@@ -50,10 +51,10 @@ public final class DxSummitSource implements SpotSource {
     @Override
     public final List parseSpots(String body) {
         try {
-            E2.c_2 format = DxSummitSource.json;
+            Json format = DxSummitSource.json;
             // Same decoding rules as DxHeat: the body must be a JSON array, bad entries are
             // skipped, and an error surfaces only if none decodes.
-            JsonElement element = format.b(body);
+            JsonElement element = format.parseToJsonElement(body);
             Intrinsics.checkNotNullParameter(element, "<this>");
             JsonArray array;
             if (element instanceof JsonArray) {
@@ -71,7 +72,7 @@ public final class DxSummitSource implements SpotSource {
             for (JsonElement item : (List<JsonElement>) array) {
                 Object result;
                 try {
-                    result = format.a(DxSummitApiSpot.Companion.serializer(), item);
+                    result = format.decodeFromJsonElement(DxSummitApiSpot.Companion.serializer(), item);
                 } catch (Throwable e) {
                     result = S1.a_2.b(e);
                 }

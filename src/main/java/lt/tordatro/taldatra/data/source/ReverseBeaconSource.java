@@ -4,11 +4,11 @@ import T1.A_2;
 import T1.l_2;
 import T1.u_2;
 
-import a3.m_2;
-
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -25,6 +25,7 @@ import java.util.Map;
 
 import o2.o_2;
 import o2.v_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReverseBeaconSource implements SpotSource {
     private static final ReverseBeaconSourceCompanion Companion = new ReverseBeaconSourceCompanion();
-    public static final E2.m_2 json = m_2.e(new JsonSetup(11));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new JsonSetup(11));
     /**
      * Sent with every request and replaced by the server's ver_h. It is static and volatile so
      * that all instances and threads share the latest value.
@@ -86,7 +87,7 @@ public final class ReverseBeaconSource implements SpotSource {
 
     @Override
     public final List parseSpots(String body) {
-        JsonObject root = JsonElementKt.getJsonObject(json.b(body));
+        JsonObject root = JsonElementKt.getJsonObject(json.parseToJsonElement(body));
         // A missing or non-text ver_h keeps the current hash.
         Object verElement = root.get("ver_h");
         JsonPrimitive verPrimitive;
