@@ -2,6 +2,7 @@ package app.settings2;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public final class SourceToggleUpdate implements f2.c_2 {
             // Turning off the only enabled source writes nothing, so the previously stored set
             // stays in place.
             Iterable selected = (Iterable) mutableSet;
-            Collection names = new ArrayList(T1.n_2.x0(mutableSet, 10));
+            Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableSet, 10));
             Iterator it2 = selected.iterator();
             while (it2.hasNext()) {
                 // Stored as name() strings; fromName must accept exactly these for the round trip

@@ -1,8 +1,8 @@
 package app.spots;
 
 import T1.l_2;
-import T1.n_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class CheckOutcome {
      */
     public final List getErrorSources() {
         List<SourceError> list = this.errors;
-        ArrayList arrayList = new ArrayList(n_2.x0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SourceError sourceError : list) {
             arrayList.add(sourceError.source.label);
         }

@@ -2,7 +2,6 @@ package app.spots;
 
 import T1.A_2;
 import T1.B_2;
-import T1.n_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,12 +79,12 @@ public abstract class ModeClassifier {
             if (plan == null) {
                 return Mode.UNKNOWN;
             }
-            ArrayList ft8Channels = new ArrayList(n_2.x0(plan.ft8, 10));
+            ArrayList ft8Channels = new ArrayList(CollectionsKt.collectionSizeOrDefault(plan.ft8, 10));
             Iterator ft8Iterator = plan.ft8.iterator();
             while (ft8Iterator.hasNext()) {
                 ft8Channels.add(new S1.i_2(Double.valueOf(((Number) ft8Iterator.next()).doubleValue()), Mode.FT8));
             }
-            ArrayList ft4Channels = new ArrayList(n_2.x0(plan.ft4, 10));
+            ArrayList ft4Channels = new ArrayList(CollectionsKt.collectionSizeOrDefault(plan.ft4, 10));
             Iterator ft4Iterator = plan.ft4.iterator();
             while (ft4Iterator.hasNext()) {
                 ft4Channels.add(new S1.i_2(Double.valueOf(((Number) ft4Iterator.next()).doubleValue()), Mode.FT4));

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import model.Band;
 import model.Mode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public final class DefaultSelectionInitializer implements f2.a_2 {
@@ -28,7 +29,7 @@ public final class DefaultSelectionInitializer implements f2.a_2 {
         } else {
             // Every band starts with all modes selected.
             T1.d_2 bands = Band.ENTRIES;
-            int capacity = MapsKt.mapCapacity(T1.n_2.x0(bands, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bands, 10));
             // Capacity never drops below 16, however few bands there are.
             if (capacity < 16) {
                 capacity = 16;

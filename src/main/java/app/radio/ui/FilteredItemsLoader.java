@@ -10,6 +10,7 @@ import java.util.Set;
 import app.db.watch.Reminder;
 import model.Band;
 import model.Mode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -67,7 +68,7 @@ public final class FilteredItemsLoader implements f2.a_2 {
             Map.Entry entry = (Map.Entry) it.next();
             Band band = (Band) entry.getKey();
             Iterable modes = (Iterable) ((Set) entry.getValue());
-            ArrayList arrayList2 = new ArrayList(T1.n_2.x0(modes, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
             Iterator it2 = modes.iterator();
             while (it2.hasNext()) {
                 Mode mode = (Mode) it2.next();

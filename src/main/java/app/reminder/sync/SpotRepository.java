@@ -1,5 +1,6 @@
 package app.reminder.sync;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import model.SettingGroup;
@@ -54,7 +55,7 @@ public final class SpotRepository {
         final TimeSource clock = TimeSource.INSTANCE;
         this.httpClient = httpClient;
         this.clock = clock;
-        final int sourceCount = T1.n_2.x0(sources, 10);
+        final int sourceCount = CollectionsKt.collectionSizeOrDefault(sources, 10);
         final int expectedSize = MapsKt.mapCapacity(sourceCount);
         // The capacity never goes below 16.
         final int capacity = (expectedSize >= 16) ? expectedSize : 16;

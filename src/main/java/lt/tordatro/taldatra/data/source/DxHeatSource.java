@@ -2,8 +2,6 @@ package lt.tordatro.taldatra.data.source;
 
 import S1.l_2;
 
-import T1.n_2;
-
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -26,6 +24,7 @@ import java.util.Locale;
 
 import o2.o_2;
 import o2.u_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +114,7 @@ public final class DxHeatSource implements SpotSource {
                         // 05/03/24 with 14:07 gives 2024-03-05T14:07 UTC. Extra parts are ignored.
                         // A missing, non-numeric or out-of-range part drops only that spot.
                         Iterable dateParts = o_2.i0(date, new String[]{"/"});
-                        int dateSize = n_2.x0(dateParts, 10);
+                        int dateSize = CollectionsKt.collectionSizeOrDefault(dateParts, 10);
                         ArrayList dateNumbers = new ArrayList<>(dateSize);
                         for (String part : (Iterable<String>) dateParts) {
                             dateNumbers.add(Integer.valueOf(Integer.parseInt(part)));
@@ -124,7 +123,7 @@ public final class DxHeatSource implements SpotSource {
                         int month = ((Number) dateNumbers.get(1)).intValue();
                         int year = ((Number) dateNumbers.get(2)).intValue();
                         Iterable timeParts = o_2.i0(time, new String[]{":"});
-                        int timeSize = n_2.x0(timeParts, 10);
+                        int timeSize = CollectionsKt.collectionSizeOrDefault(timeParts, 10);
                         ArrayList timeNumbers = new ArrayList<>(timeSize);
                         for (String part : (Iterable<String>) timeParts) {
                             timeNumbers.add(Integer.valueOf(Integer.parseInt(part)));
