@@ -28,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -160,7 +161,7 @@ public final class ActionHandler implements f2.Function1 {
                     intervals.a(1, headerInterval);
                     // Entries are sorted with SpotList.ORDER. Keys, types and rows all read this
                     // same sorted list, so their positions stay aligned.
-                    List sorted = T1.l_2.O0(entries, SpotList.ORDER);
+                    List sorted = CollectionsKt.sortedWith(entries, SpotList.ORDER);
                     B2.ItemKeySelector keySelector = new B2.ItemKeySelector(8);
                     int size = sorted.size();
                     T_2 keys = new T_2(keySelector, 25, sorted);

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -53,7 +54,7 @@ public final class AppSettings {
      * query, sources from SettingGroup.defaults.
      */
     public AppSettings() {
-        this(MonitorRequest.DEFAULT, AlarmType.DEFAULT, SettingRequest.DEFAULT, 30, null, null, AlarmRepeat.DEFAULT, T1.l_2.U0(SettingGroup.defaults), false, true, 25);
+        this(MonitorRequest.DEFAULT, AlarmType.DEFAULT, SettingRequest.DEFAULT, 30, null, null, AlarmRepeat.DEFAULT, CollectionsKt.toSet(SettingGroup.defaults), false, true, 25);
     }
 
     @Override

@@ -50,9 +50,9 @@ public final class SourceToggleUpdate implements f2.c_2 {
                     groups.add(group);
                 }
             }
-            mutableSet = T1.l_2.T0((Collection) groups);
+            mutableSet = CollectionsKt.toMutableSet((Collection) groups);
         } else {
-            mutableSet = T1.l_2.T0(SettingGroup.defaults);
+            mutableSet = CollectionsKt.toMutableSet(SettingGroup.defaults);
         }
         // Adding a source already present, or removing one that is absent, leaves the set
         // unchanged, though a non-empty set is still written back.
@@ -73,7 +73,7 @@ public final class SourceToggleUpdate implements f2.c_2 {
                 // to work.
                 names.add(((SettingGroup) it2.next()).name());
             }
-            prefs.e(enabledSourcesKey, T1.l_2.U0((List) names));
+            prefs.e(enabledSourcesKey, CollectionsKt.toSet((List) names));
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.spots;
 
-import T1.l_2;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +41,7 @@ public final class CheckOutcome {
         for (SourceError sourceError : list) {
             arrayList.add(sourceError.source.label);
         }
-        return l_2.R0(l_2.T0(arrayList));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
     }
 
     public boolean equals(Object obj) {

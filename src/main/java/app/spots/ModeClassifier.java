@@ -91,7 +91,7 @@ public abstract class ModeClassifier {
             }
             // FT8 channels come before FT4 channels. Because only a strictly smaller distance
             // replaces the best one, an equal-distance tie goes to FT8.
-            List channels = T1.l_2.L0(ft8Channels, ft4Channels);
+            List channels = CollectionsKt.plus(ft8Channels, ft4Channels);
             // The nearest digital channel within 3 kHz wins; otherwise the band segments decide.
             ArrayList nearby = new ArrayList();
             for (Object obj : channels) {

@@ -40,7 +40,7 @@ public final class DefaultSelectionInitializer implements f2.a_2 {
             Iterator it = bands.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                linkedHashMap.put(next, T1.l_2.U0(Mode.ALL));
+                linkedHashMap.put(next, CollectionsKt.toSet(Mode.ALL));
             }
             obj = linkedHashMap;
         }

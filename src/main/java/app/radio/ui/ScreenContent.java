@@ -38,6 +38,8 @@ import widgets.Sizes;
 import y.d0_2;
 import y.e0_2;
 import y.g0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -401,7 +403,7 @@ public final class ScreenContent implements f2.e_2 {
                         Object[] orderArgs = new Object[1];
                         f2.c_2 transformFunction = (f2.c_2) transform;
                         composer.p(false);
-                        orderArgs[0] = T1.l_2.I0(modes, "/", null, null, transformFunction, 30);
+                        orderArgs[0] = CollectionsKt.joinToString(modes, "/", "", "", -1, "...", (Function1) transformFunction);
                         String stringResource2 = r0.c_2.R(R.string.watched_source_order, orderArgs, composer);
 
                         I0.J labelStyle = ((i2_2) composer.k(localTypography)).l;

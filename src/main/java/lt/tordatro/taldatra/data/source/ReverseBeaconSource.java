@@ -1,7 +1,6 @@
 package lt.tordatro.taldatra.data.source;
 
 import T1.A_2;
-import T1.l_2;
 import T1.u_2;
 
 import kotlinx.serialization.json.Json;
@@ -25,6 +24,7 @@ import java.util.Map;
 
 import o2.o_2;
 import o2.v_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class ReverseBeaconSource implements SpotSource {
      * Text of the element at index, or null when that element is not a JSON primitive.
      */
     public static final String stringAt(JsonArray arr, int index) {
-        Object element = l_2.F0(index, arr);
+        Object element = CollectionsKt.getOrNull(arr, index);
         boolean isPrimitive = element instanceof JsonPrimitive;
         String missing = null;
         JsonPrimitive primitive;
