@@ -15,6 +15,7 @@ import model.AlarmData;
 import model.Mode;
 import model.SettingGroup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one receptionReport element into a spot, or null (kind is the merged-class id). Like the
@@ -43,7 +44,7 @@ public final class ReportParser implements f2.c_2 {
         String sender = (String) attributes.get("senderCallsign");
         String frequencyText = (String) attributes.get("frequency");
         String secondsText = (String) attributes.get("flowStartSeconds");
-        Double hertz = frequencyText != null ? o2.u_2.C(frequencyText) : null;
+        Double hertz = frequencyText != null ? StringsKt.toDoubleOrNull(frequencyText) : null;
         Long seconds = secondsText != null ? o2.v_2.N(secondsText) : null;
         if (sender == null || sender.length() <= 0 || hertz == null || hertz.doubleValue() <= 0.0 || seconds == null) {
             return null;

@@ -13,6 +13,7 @@ import model.Mode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FilteredItemsLoader implements f2.a_2 {
     public final f2.a_2 $onDone;
@@ -48,11 +49,11 @@ public final class FilteredItemsLoader implements f2.a_2 {
         // The session text is read only when a pair is selected. With no selection, sessionValue
         // stays null.
         if (selectedPair != null) {
-            sessionValue = o2.u_2.C(o2.o_2.o0(o2.v_2.I((String) this.$exactFrequency$delegate.getValue(), ',', '.')).toString());
+            sessionValue = StringsKt.toDoubleOrNull(o2.o_2.o0(o2.v_2.I((String) this.$exactFrequency$delegate.getValue(), ',', '.')).toString());
         } else {
             sessionValue = null;
         }
-        padValue = o2.u_2.C(o2.v_2.I((String) this.$tolerance$delegate.getValue(), ',', '.'));
+        padValue = StringsKt.toDoubleOrNull(o2.v_2.I((String) this.$tolerance$delegate.getValue(), ',', '.'));
         // Falls back to 2.0 when the text doesn't parse as a number.
         if (padValue != null) {
             doubleValue = padValue.doubleValue();

@@ -7,10 +7,10 @@ import app.spots.ModeClassifier;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-
-import o2.u_2;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
@@ -69,7 +69,7 @@ public final class MqttListener implements MqttCallbackExtended {
                 }
                 if (callsign != null) {
                     final String frequencyText = SpotJsonKt.optString(json, companion, "f");
-                    final Double rawFrequency = frequencyText != null ? u_2.C(frequencyText) : null;
+                    final Double rawFrequency = frequencyText != null ? StringsKt.toDoubleOrNull(frequencyText) : null;
                     if (rawFrequency != null) {
                         // f is divided by 1000, so 14074000 becomes 14074.0. Missing, unparseable
                         // or non-positive values drop the message.
@@ -86,12 +86,12 @@ public final class MqttListener implements MqttCallbackExtended {
                                 final String receiver = (receiverText != null ? receiverText : "").toUpperCase(locale);
                                 final String spotter = o2.o_2.m0(receiver, '-');
                                 final String txTimeText = SpotJsonKt.optString(json, companion, "t_tx");
-                                Double time = txTimeText != null ? u_2.C(txTimeText) : null;
+                                Double time = txTimeText != null ? StringsKt.toDoubleOrNull(txTimeText) : null;
                                 // t_tx wins over t. If both are missing, unparseable or
                                 // non-positive, the current time is used; t=1000 gives 1000000 ms.
                                 if (time == null) {
                                     final String timeText = SpotJsonKt.optString(json, companion, "t");
-                                    time = timeText != null ? u_2.C(timeText) : null;
+                                    time = timeText != null ? StringsKt.toDoubleOrNull(timeText) : null;
                                 }
                                 // Values above 1e11 are taken as milliseconds, smaller ones as seconds.
                                 final long timestamp = time != null && !(time.doubleValue() <= 0.0)

@@ -23,10 +23,10 @@ import java.util.List;
 import java.util.Locale;
 
 import o2.o_2;
-import o2.u_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Spot source for DXHeat: builds the query URL and turns the JSON array it returns into spots.
@@ -102,7 +102,7 @@ public final class DxHeatSource implements SpotSource {
             ArrayList processed = new ArrayList<>();
             for (DxHeatApiSpot spot : (ArrayList<DxHeatApiSpot>) items) {
                 // A frequency that does not parse as a number drops the spot.
-                Double frequencyKhz = u_2.C(spot.getFrequency());
+                Double frequencyKhz = StringsKt.toDoubleOrNull(spot.getFrequency());
                 AlarmData parsed;
                 if (frequencyKhz != null) {
                     double frequency = frequencyKhz;

@@ -16,6 +16,7 @@ import o2.l_2;
 import o2.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class DxScapeSource implements SpotSource {
     private static final DxScapeSourceCompanion Companion = new DxScapeSourceCompanion();
@@ -63,7 +64,7 @@ public final class DxScapeSource implements SpotSource {
             return null;
         }
         List groups = match.getGroupValues();
-        Double frequency = o2.u_2.C((String) groups.get(4));
+        Double frequency = StringsKt.toDoubleOrNull((String) groups.get(4));
         if (frequency == null) {
             return null;
         }

@@ -27,6 +27,7 @@ import o2.v_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Spot source for the Reverse Beacon Network, whose JSON holds each spot as a positional array.
@@ -137,7 +138,7 @@ public final class ReverseBeaconSource implements SpotSource {
                     if (spotterCall != null) {
                         String freqTxt = stringAt(block, 1);
                         if (freqTxt != null) {
-                            Double freqKHz = o2.u_2.C(freqTxt);
+                            Double freqKHz = StringsKt.toDoubleOrNull(freqTxt);
                             if (freqKHz != null) {
                                 double frequency = freqKHz;
                                 String rawDx = stringAt(block, 2);
