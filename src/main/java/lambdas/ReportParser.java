@@ -45,7 +45,7 @@ public final class ReportParser implements f2.c_2 {
         String frequencyText = (String) attributes.get("frequency");
         String secondsText = (String) attributes.get("flowStartSeconds");
         Double hertz = frequencyText != null ? StringsKt.toDoubleOrNull(frequencyText) : null;
-        Long seconds = secondsText != null ? o2.v_2.N(secondsText) : null;
+        Long seconds = secondsText != null ? StringsKt.toLongOrNull(secondsText) : null;
         if (sender == null || sender.length() <= 0 || hertz == null || hertz.doubleValue() <= 0.0 || seconds == null) {
             return null;
         }

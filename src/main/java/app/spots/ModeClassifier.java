@@ -5,6 +5,7 @@ import T1.B_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,6 @@ import model.Mode;
 
 import o2.l_2;
 import o2.o_2;
-import o2.v_2;
 
 import util.ranges.ClosedNumberRange;
 import util.ranges.DoubleInterval;
@@ -141,19 +141,19 @@ public abstract class ModeClassifier {
      * exact words; DIGITAL, DIGI and DATA map to FT8.
      */
     private static Mode modeFromText(String str) {
-        if (v_2.L(str, "RTTY", false)) {
+        if (StringsKt.startsWith(str, "RTTY", false)) {
             return Mode.RTTY;
         }
-        if (v_2.L(str, "CW", false)) {
+        if (StringsKt.startsWith(str, "CW", false)) {
             return Mode.CW;
         }
-        if (v_2.L(str, "SSB", false) || str.equals("USB") || str.equals("LSB") || str.equals("PHONE")) {
+        if (StringsKt.startsWith(str, "SSB", false) || str.equals("USB") || str.equals("LSB") || str.equals("PHONE")) {
             return Mode.SSB;
         }
-        if (v_2.L(str, "FT4", false)) {
+        if (StringsKt.startsWith(str, "FT4", false)) {
             return Mode.FT4;
         }
-        if (v_2.L(str, "FT", false) || str.equals("DIGITAL") || str.equals("DIGI") || str.equals("DATA")) {
+        if (StringsKt.startsWith(str, "FT", false) || str.equals("DIGITAL") || str.equals("DIGI") || str.equals("DATA")) {
             return Mode.FT8;
         }
         return null;

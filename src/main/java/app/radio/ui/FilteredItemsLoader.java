@@ -49,11 +49,11 @@ public final class FilteredItemsLoader implements f2.a_2 {
         // The session text is read only when a pair is selected. With no selection, sessionValue
         // stays null.
         if (selectedPair != null) {
-            sessionValue = StringsKt.toDoubleOrNull(o2.o_2.o0(o2.v_2.I((String) this.$exactFrequency$delegate.getValue(), ',', '.')).toString());
+            sessionValue = StringsKt.toDoubleOrNull(o2.o_2.o0(StringsKt.replace((String) this.$exactFrequency$delegate.getValue(), ',', '.', false)).toString());
         } else {
             sessionValue = null;
         }
-        padValue = StringsKt.toDoubleOrNull(o2.v_2.I((String) this.$tolerance$delegate.getValue(), ',', '.'));
+        padValue = StringsKt.toDoubleOrNull(StringsKt.replace((String) this.$tolerance$delegate.getValue(), ',', '.', false));
         // Falls back to 2.0 when the text doesn't parse as a number.
         if (padValue != null) {
             doubleValue = padValue.doubleValue();

@@ -2,12 +2,12 @@ package app.reminder.sync;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-
-import o2.v_2;
 
 /**
  * Compares version strings part by part and decides update status. Build numbers, when present,
@@ -83,18 +83,18 @@ public final class VersionUtils {
             String buildText = getStringField(fields, "build");
             // build, bytes, minBuild and the recommended fields are optional; a missing field
             // stays null and does not fail the parse.
-            Integer build = buildText != null ? v_2.M(buildText) : null;
+            Integer build = buildText != null ? StringsKt.toIntOrNull(buildText) : null;
             String url = getStringField(fields, "url");
             if (url == null) {
                 return null;
             }
             String bytesText = getStringField(fields, "bytes");
-            Long bytes = bytesText != null ? v_2.N(bytesText) : null;
+            Long bytes = bytesText != null ? StringsKt.toLongOrNull(bytesText) : null;
             String minBuildText = getStringField(fields, "minBuild");
-            Integer minBuild = minBuildText != null ? v_2.M(minBuildText) : null;
+            Integer minBuild = minBuildText != null ? StringsKt.toIntOrNull(minBuildText) : null;
             String minVersion = getStringField(fields, "minVersion");
             String recommendedBuildText = getStringField(fields, "recommendedBuild");
-            Integer recommendedBuild = recommendedBuildText != null ? v_2.M(recommendedBuildText) : null;
+            Integer recommendedBuild = recommendedBuildText != null ? StringsKt.toIntOrNull(recommendedBuildText) : null;
             String recommendedVersion = getStringField(fields, "recommendedVersion");
             result = new LatestRelease(version, build, url, bytes, minBuild, minVersion, recommendedBuild, recommendedVersion);
         } catch (Throwable th) {
@@ -126,7 +126,7 @@ public final class VersionUtils {
     }
 
     /**
-     * Splits on '.', '-' and '_' and cuts each part to its leading digits. A part that v_2.M maps
+     * Splits on '.', '-' and '_' and cuts each part to its leading digits. A part that toIntOrNull maps
      * to null is left out, so the list can be shorter than the number of parts.
      */
     public static ArrayList splitVersionParts(String version) {
@@ -141,7 +141,7 @@ public final class VersionUtils {
                     break;
                 }
             }
-            Integer number = v_2.M(part);
+            Integer number = StringsKt.toIntOrNull(part);
             if (number != null) {
                 numbers.add(number);
             }

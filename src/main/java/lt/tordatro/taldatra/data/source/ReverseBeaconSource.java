@@ -23,7 +23,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import o2.o_2;
-import o2.v_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -145,7 +144,7 @@ public final class ReverseBeaconSource implements SpotSource {
                                 if (rawDx != null) {
                                     String unixTxt = stringAt(block, 10);
                                     if (unixTxt != null) {
-                                        Long unixSeconds = v_2.N(unixTxt);
+                                        Long unixSeconds = StringsKt.toLongOrNull(unixTxt);
                                         if (unixSeconds != null) {
                                             long seconds = unixSeconds;
                                             Mode mode = (Mode) ((Map) modeByCode).get(stringAt(block, 9));
