@@ -36,7 +36,7 @@ public final class ReportParser implements f2.c_2 {
         MatchResult report = (MatchResult) obj;
         Intrinsics.checkNotNullParameter(report, "match");
         Map attributes = new HashMap();
-        Iterator it = o2.l_2.c(PskReporterSource.attributeRegex, report.getValue()).iterator();
+        Iterator it = PskReporterSource.attributeRegex.findAll(report.getValue(), 0).iterator();
         while (it.hasNext()) {
             MatchResult attribute = (MatchResult) it.next();
             attributes.put(attribute.getGroupValues().get(1), attribute.getGroupValues().get(2));

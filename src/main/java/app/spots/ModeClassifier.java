@@ -5,6 +5,7 @@ import T1.B_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -17,7 +18,6 @@ import java.util.Set;
 import model.Band;
 import model.Mode;
 
-import o2.l_2;
 import o2.o_2;
 
 import util.ranges.ClosedNumberRange;
@@ -27,11 +27,11 @@ public abstract class ModeClassifier {
     /**
      * Each \b limits a keyword to a whole word, so "CW" does not match inside "CWOPS".
      */
-    public static final l_2 rttyPattern = new l_2("\\b(RTTY|BAUDOT)\\b", 0);
-    public static final l_2 ft4Pattern = new l_2("\\bFT4\\b", 0);
-    public static final l_2 ft8Pattern = new l_2("\\b(FT8|MSHV|JT65|JS8|DIGI(TAL)?|DATA)\\b", 0);
-    public static final l_2 cwPattern = new l_2("\\b(CW|QRS|BK)\\b", 0);
-    public static final l_2 ssbPattern = new l_2("\\b(SSB|USB|LSB|PHONE|FONE)\\b", 0);
+    public static final Regex rttyPattern = new Regex("\\b(RTTY|BAUDOT)\\b");
+    public static final Regex ft4Pattern = new Regex("\\bFT4\\b");
+    public static final Regex ft8Pattern = new Regex("\\b(FT8|MSHV|JT65|JS8|DIGI(TAL)?|DATA)\\b");
+    public static final Regex cwPattern = new Regex("\\b(CW|QRS|BK)\\b");
+    public static final Regex ssbPattern = new Regex("\\b(SSB|USB|LSB|PHONE|FONE)\\b");
     /**
      * Bands missing from this map classify as UNKNOWN when only the frequency is known. Segment
      * edges are shared between neighbouring modes, such as 7040 ending CW and starting RTTY.
@@ -61,7 +61,7 @@ public abstract class ModeClassifier {
         }
         // Keywords are tried in the order RTTY, FT4, FT8, CW, SSB, and the first hit wins, so "FT8
         // CW" gives FT8.
-        Mode commentMode = rttyPattern.a(comment) ? Mode.RTTY : ft4Pattern.a(comment) ? Mode.FT4 : ft8Pattern.a(comment) ? Mode.FT8 : cwPattern.a(comment) ? Mode.CW : ssbPattern.a(comment) ? Mode.SSB : null;
+        Mode commentMode = rttyPattern.containsMatchIn(comment) ? Mode.RTTY : ft4Pattern.containsMatchIn(comment) ? Mode.FT4 : ft8Pattern.containsMatchIn(comment) ? Mode.FT8 : cwPattern.containsMatchIn(comment) ? Mode.CW : ssbPattern.containsMatchIn(comment) ? Mode.SSB : null;
         if (commentMode != null) {
             return commentMode;
         }

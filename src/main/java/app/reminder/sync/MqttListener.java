@@ -7,6 +7,7 @@ import app.spots.ModeClassifier;
 
 import java.util.Locale;
 
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -75,7 +76,7 @@ public final class MqttListener implements MqttCallbackExtended {
                         // or non-positive values drop the message.
                         final double frequency = rawFrequency / 1000.0;
                         if (!(frequency <= 0.0)) {
-                            final o2.l_2 modePattern = ModeClassifier.rttyPattern;
+                            final Regex modePattern = ModeClassifier.rttyPattern;
                             final Mode mode = ModeClassifier.classifyMode(SpotJsonKt.optString(json, companion, "md"), "", frequency);
                             final SettingGroup source = SettingGroup.PSKREPORTER;
                             // Spots whose classified mode is not among the PSKREPORTER group's

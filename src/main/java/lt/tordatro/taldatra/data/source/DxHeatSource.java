@@ -26,6 +26,7 @@ import o2.o_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -152,7 +153,7 @@ public final class DxHeatSource implements SpotSource {
                         Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
                         String strippedSsid = o_2.m0(uppercaseSpotter, '-');
                         String comment = o_2.o0(spot.getComment()).toString();
-                        o2.l_2 modeRegex = ModeClassifier.rttyPattern;
+                        Regex modeRegex = ModeClassifier.rttyPattern;
                         // The mode is classified from the reported mode together with the comment
                         // and the frequency.
                         Mode mode = ModeClassifier.classifyMode(spot.getMode(), spot.getComment(), frequency);

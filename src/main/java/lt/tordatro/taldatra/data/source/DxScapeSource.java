@@ -12,10 +12,10 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Locale;
 
-import o2.l_2;
 import o2.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public final class DxScapeSource implements SpotSource {
@@ -24,8 +24,7 @@ public final class DxScapeSource implements SpotSource {
      * Groups: linked call, dd/dd/dd date, four-digit time before Z, frequency, rest of the line.
      * Only upper-case calls match.
      */
-    public static final l_2 parseRegex = new l_2(">([A-Z0-9/]+)</a>\\s+(\\d{2}/\\d{2}/\\d{2})\\s+(\\d{4})Z\\s+([\\d.]+)\\s+(.*)$",
-            0);
+    public static final Regex parseRegex = new Regex(">([A-Z0-9/]+)</a>\\s+(\\d{2}/\\d{2}/\\d{2})\\s+(\\d{4})Z\\s+([\\d.]+)\\s+(.*)$");
     public final SettingGroup source = SettingGroup.DXSCAPE;
 
     @Override
@@ -59,7 +58,7 @@ public final class DxScapeSource implements SpotSource {
      */
     public final AlarmData parseLine(String line) {
         Intrinsics.checkNotNullParameter(line, "line");
-        kotlin.text.MatchResult match = parseRegex.regex.find(line, 0);
+        kotlin.text.MatchResult match = parseRegex.find(line, 0);
         if (match == null) {
             return null;
         }

@@ -25,6 +25,7 @@ import java.util.Locale;
 import o2.o_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Spot source for DX Summit: builds the API URL and maps its JSON array to spots.
@@ -119,7 +120,7 @@ public final class DxSummitSource implements SpotSource {
                     // here that can drop the spot.
                     double frequencyKHz = spot.getFrequency();
                     String info = o_2.o0(spot.getInfo()).toString();
-                    o2.l_2 modeRegex = ModeClassifier.rttyPattern;
+                    Regex modeRegex = ModeClassifier.rttyPattern;
                     // No mode field is passed, so classification rests on the info text and the
                     // frequency.
                     Mode mode = ModeClassifier.classifyMode(null, spot.getInfo(), spot.getFrequency());

@@ -7,9 +7,9 @@ import model.SettingGroup;
 import java.util.List;
 import java.util.Locale;
 
-import o2.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 
 /**
  * Spot source for PSK Reporter reception reports in XML.
@@ -20,8 +20,8 @@ public final class PskReporterSource implements SpotSource {
      * Only self-closing receptionReport elements match; one with a separate closing tag is
      * skipped.
      */
-    public static final l_2 receptionReportRegex = new l_2("<receptionReport\\b[^>]*/>");
-    public static final l_2 attributeRegex = new l_2("(\\w+)=\"([^\"]*)\"");
+    public static final Regex receptionReportRegex = new Regex("<receptionReport\\b[^>]*/>");
+    public static final Regex attributeRegex = new Regex("(\\w+)=\"([^\"]*)\"");
     public final SettingGroup source = SettingGroup.PSKREPORTER;
 
     @Override
@@ -42,6 +42,6 @@ public final class PskReporterSource implements SpotSource {
     @Override
     public final List parseSpots(String body) {
         // every receptionReport element becomes one spot; unusable ones are dropped
-        return SequencesKt.toList(SequencesKt.mapNotNull(l_2.c(receptionReportRegex, body), new ReportParser(7, this)));
+        return SequencesKt.toList(SequencesKt.mapNotNull(receptionReportRegex.findAll(body, 0), new ReportParser(7, this)));
     }
 }
