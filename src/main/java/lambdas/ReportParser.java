@@ -58,7 +58,8 @@ public final class ReportParser implements f2.c_2 {
         }
         Locale locale = Locale.ROOT;
         String receiver = (String) attributes.get("receiverCallsign");
-        String spotter = o2.o_2.m0((receiver != null ? receiver : "").toUpperCase(locale), '-');
+        String upperReceiver = (receiver != null ? receiver : "").toUpperCase(locale);
+        String spotter = StringsKt.substringBefore(upperReceiver, '-', upperReceiver);
         // The info reads like the live feed's: "FT8 -12 dB from <receiver locator>".
         StringBuilder info = new StringBuilder(modeText == null ? mode.label : modeText);
         String snr = (String) attributes.get("sNR");

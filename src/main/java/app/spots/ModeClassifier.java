@@ -18,8 +18,6 @@ import java.util.Set;
 import model.Band;
 import model.Mode;
 
-import o2.o_2;
-
 import util.ranges.ClosedNumberRange;
 import util.ranges.DoubleInterval;
 
@@ -49,7 +47,7 @@ public abstract class ModeClassifier {
     public static Mode classifyMode(String modeText, String comment, double frequencyKHz) {
         Object next;
         Intrinsics.checkNotNullParameter(comment, "comment");
-        String trimmed = modeText != null ? o_2.o0(modeText).toString() : null;
+        String trimmed = modeText != null ? StringsKt.trim(modeText).toString() : null;
         String upperMode = trimmed != null ? trimmed.toUpperCase(Locale.ROOT) : null;
         // Empty text counts as no mode text, so the frequency can still decide.
         if (upperMode != null && upperMode.length() <= 0) {

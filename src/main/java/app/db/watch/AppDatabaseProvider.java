@@ -7,6 +7,7 @@ import android.content.Context;
 
 import lt.tordatro.taldatra.data.db.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AppDatabaseProvider {
     public final AppDatabase getInstance(Context context) {
@@ -23,7 +24,7 @@ public final class AppDatabaseProvider {
                     // context alive.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    if (o2.o_2.X("taldatra.db")) {
+                    if (StringsKt.isBlank("taldatra.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     s_2 builder = new s_2(applicationContext);

@@ -49,7 +49,7 @@ public final class FilteredItemsLoader implements f2.a_2 {
         // The session text is read only when a pair is selected. With no selection, sessionValue
         // stays null.
         if (selectedPair != null) {
-            sessionValue = StringsKt.toDoubleOrNull(o2.o_2.o0(StringsKt.replace((String) this.$exactFrequency$delegate.getValue(), ',', '.', false)).toString());
+            sessionValue = StringsKt.toDoubleOrNull(StringsKt.trim(StringsKt.replace((String) this.$exactFrequency$delegate.getValue(), ',', '.', false)).toString());
         } else {
             sessionValue = null;
         }

@@ -41,6 +41,7 @@ import y.g0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -141,7 +142,7 @@ public final class ScreenContent implements f2.e_2 {
                     e1_2.g(
                             onClick,
                             null,
-                            !o2.o_2.X((String) text.getValue()),
+                            !StringsKt.isBlank((String) text.getValue()),
                             null,
                             null,
                             null,

@@ -27,6 +27,7 @@ import y.d0_2;
 import y.e0_2;
 import y.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 public final class SettingsContent implements f2.e_2 {
@@ -172,7 +173,7 @@ public final class SettingsContent implements f2.e_2 {
             String str2 = (String) maxState.getValue();
             X_2 keyboardOptions2 = new X_2(9, 123);
             // The second field only becomes editable once the first one has text.
-            boolean z = selectedPair != null && !o2.o_2.X((String) minState.getValue());
+            boolean z = selectedPair != null && !StringsKt.isBlank((String) minState.getValue());
             composer.Q(2114281228);
             boolean f2 = composer.f(maxState);
             Object remembered4 = composer.G();

@@ -85,7 +85,7 @@ public final class MqttListener implements MqttCallbackExtended {
                                 final String report = SpotJsonKt.optString(json, companion, "rp");
                                 final String receiverText = SpotJsonKt.optString(json, companion, "rc");
                                 final String receiver = (receiverText != null ? receiverText : "").toUpperCase(locale);
-                                final String spotter = o2.o_2.m0(receiver, '-');
+                                final String spotter = StringsKt.substringBefore(receiver, '-', receiver);
                                 final String txTimeText = SpotJsonKt.optString(json, companion, "t_tx");
                                 Double time = txTimeText != null ? StringsKt.toDoubleOrNull(txTimeText) : null;
                                 // t_tx wins over t. If both are missing, unparseable or

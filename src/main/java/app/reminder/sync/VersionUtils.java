@@ -44,8 +44,8 @@ public final class VersionUtils {
             return currentBuild.intValue() < minBuild.intValue();
         }
         if (minVersion != null) {
-            // A minVersion for which o2.o_2.X holds is treated as absent.
-            if (o2.o_2.X(minVersion)) {
+            // A blank minVersion is treated as absent.
+            if (StringsKt.isBlank(minVersion)) {
                 minVersion = null;
             }
             if (minVersion != null) {
@@ -130,7 +130,7 @@ public final class VersionUtils {
      * to null is left out, so the list can be shorter than the number of parts.
      */
     public static ArrayList splitVersionParts(String version) {
-        Iterable parts = o2.o_2.h0(version, new char[]{'.', '-', '_'});
+        Iterable parts = StringsKt.split(version, new char[]{'.', '-', '_'}, false, 0);
         ArrayList numbers = new ArrayList();
         for (String part : (Iterable<String>) parts) {
             // keep only the leading digits of each part

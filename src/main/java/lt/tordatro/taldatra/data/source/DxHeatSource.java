@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import o2.o_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +113,7 @@ public final class DxHeatSource implements SpotSource {
                         // The date is day/month/two-digit year and the time is hour:minute, so
                         // 05/03/24 with 14:07 gives 2024-03-05T14:07 UTC. Extra parts are ignored.
                         // A missing, non-numeric or out-of-range part drops only that spot.
-                        Iterable dateParts = o_2.i0(date, new String[]{"/"});
+                        Iterable dateParts = StringsKt.split(date, new String[]{"/"}, false, 0);
                         int dateSize = CollectionsKt.collectionSizeOrDefault(dateParts, 10);
                         ArrayList dateNumbers = new ArrayList<>(dateSize);
                         for (String part : (Iterable<String>) dateParts) {
@@ -123,7 +122,7 @@ public final class DxHeatSource implements SpotSource {
                         int day = ((Number) dateNumbers.get(0)).intValue();
                         int month = ((Number) dateNumbers.get(1)).intValue();
                         int year = ((Number) dateNumbers.get(2)).intValue();
-                        Iterable timeParts = o_2.i0(time, new String[]{":"});
+                        Iterable timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
                         int timeSize = CollectionsKt.collectionSizeOrDefault(timeParts, 10);
                         ArrayList timeNumbers = new ArrayList<>(timeSize);
                         for (String part : (Iterable<String>) timeParts) {
@@ -151,8 +150,8 @@ public final class DxHeatSource implements SpotSource {
                         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                         String uppercaseSpotter = spot.getSpotter().toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
-                        String strippedSsid = o_2.m0(uppercaseSpotter, '-');
-                        String comment = o_2.o0(spot.getComment()).toString();
+                        String strippedSsid = StringsKt.substringBefore(uppercaseSpotter, '-', uppercaseSpotter);
+                        String comment = StringsKt.trim(spot.getComment()).toString();
                         Regex modeRegex = ModeClassifier.rttyPattern;
                         // The mode is classified from the reported mode together with the comment
                         // and the frequency.

@@ -12,7 +12,6 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Locale;
 
-import o2.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
@@ -45,7 +44,7 @@ public final class DxScapeSource implements SpotSource {
     @Override
     public final List parseSpots(String body) {
         // each line of the page is parsed on its own; lines that do not match are dropped
-        return SequencesKt.toList(SequencesKt.mapNotNull(o_2.b0(body),
+        return SequencesKt.toList(SequencesKt.mapNotNull(StringsKt.lineSequence(body),
                 new ParseLineReference(1, this, DxScapeSource.class, "parseLine",
                 "parseLine(Ljava/lang/String;)Llt/tordatro/taldatra/data/model/Spot;", 0, 3)));
     }
@@ -76,7 +75,7 @@ public final class DxScapeSource implements SpotSource {
         } catch (java.time.DateTimeException e) {
             return null;
         }
-        String comment = o_2.o0((String) groups.get(5)).toString();
+        String comment = StringsKt.trim((String) groups.get(5)).toString();
         return new AlarmData((String) groups.get(1), "", frequency, millis, comment, source,
                 ModeClassifier.classifyMode(null, comment, frequency));
     }

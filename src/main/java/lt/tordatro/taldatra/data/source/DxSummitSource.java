@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import o2.o_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 /**
@@ -115,11 +115,11 @@ public final class DxSummitSource implements SpotSource {
                     Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     String uppercaseSpotter = spot.getDeCall().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
-                    String strippedSsid = o_2.m0(uppercaseSpotter, '-');
+                    String strippedSsid = StringsKt.substringBefore(uppercaseSpotter, '-', uppercaseSpotter);
                     // The frequency arrives as a number, so unlike DxHeat there is no parse step
                     // here that can drop the spot.
                     double frequencyKHz = spot.getFrequency();
-                    String info = o_2.o0(spot.getInfo()).toString();
+                    String info = StringsKt.trim(spot.getInfo()).toString();
                     Regex modeRegex = ModeClassifier.rttyPattern;
                     // No mode field is passed, so classification rests on the info text and the
                     // frequency.

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o2.o_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +102,7 @@ public final class ReverseBeaconSource implements SpotSource {
             receivedVer = null;
         }
         // the server announces the hash to use for the next request
-        if (receivedVer != null && !o_2.X(receivedVer) && !receivedVer.equals(hashVersion)) {
+        if (receivedVer != null && !StringsKt.isBlank(receivedVer) && !receivedVer.equals(hashVersion)) {
             hashVersion = receivedVer;
         }
         Object spotsElement = root.get("spots");
@@ -156,7 +155,7 @@ public final class ReverseBeaconSource implements SpotSource {
                                                 Intrinsics.checkNotNullExpressionValue(uppercaseDx, "toUpperCase(...)");
                                                 String uppercaseSpotter = spotterCall.toUpperCase(locale);
                                                 Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
-                                                String strippedSsid = o_2.m0(uppercaseSpotter, '-');
+                                                String strippedSsid = StringsKt.substringBefore(uppercaseSpotter, '-', uppercaseSpotter);
                                                 // Seconds to milliseconds: 1700000000 becomes
                                                 // 1700000000000.
                                                 long millis = 1000L * seconds;
