@@ -15,6 +15,7 @@ import model.AlarmData;
 import model.Mode;
 import model.SettingGroup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one receptionReport element into a spot, or null (kind is the merged-class id). Like the
@@ -35,7 +36,7 @@ public final class ReportParser implements f2.c_2 {
         MatchResult report = (MatchResult) obj;
         Intrinsics.checkNotNullParameter(report, "match");
         Map attributes = new HashMap();
-        Iterator it = o2.l_2.c(PskReporterSource.attributeRegex, report.getValue()).iterator();
+        Iterator it = PskReporterSource.attributeRegex.findAll(report.getValue(), 0).iterator();
         while (it.hasNext()) {
             MatchResult attribute = (MatchResult) it.next();
             attributes.put(attribute.getGroupValues().get(1), attribute.getGroupValues().get(2));
@@ -43,8 +44,8 @@ public final class ReportParser implements f2.c_2 {
         String sender = (String) attributes.get("senderCallsign");
         String frequencyText = (String) attributes.get("frequency");
         String secondsText = (String) attributes.get("flowStartSeconds");
-        Double hertz = frequencyText != null ? o2.u_2.C(frequencyText) : null;
-        Long seconds = secondsText != null ? o2.v_2.N(secondsText) : null;
+        Double hertz = frequencyText != null ? StringsKt.toDoubleOrNull(frequencyText) : null;
+        Long seconds = secondsText != null ? StringsKt.toLongOrNull(secondsText) : null;
         if (sender == null || sender.length() <= 0 || hertz == null || hertz.doubleValue() <= 0.0 || seconds == null) {
             return null;
         }
@@ -57,7 +58,8 @@ public final class ReportParser implements f2.c_2 {
         }
         Locale locale = Locale.ROOT;
         String receiver = (String) attributes.get("receiverCallsign");
-        String spotter = o2.o_2.m0((receiver != null ? receiver : "").toUpperCase(locale), '-');
+        String upperReceiver = (receiver != null ? receiver : "").toUpperCase(locale);
+        String spotter = StringsKt.substringBefore(upperReceiver, '-', upperReceiver);
         // The info reads like the live feed's: "FT8 -12 dB from <receiver locator>".
         StringBuilder info = new StringBuilder(modeText == null ? mode.label : modeText);
         String snr = (String) attributes.get("sNR");

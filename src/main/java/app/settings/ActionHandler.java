@@ -28,6 +28,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -105,23 +107,23 @@ public final class ActionHandler implements f2.Function1 {
                     updated = SetsKt.minus(set, mode);
                 } else {
                     // Keeps the existing order and appends the new mode at the end.
-                    LinkedHashSet grown = new LinkedHashSet(T1.A_2.X(set.size() + 1));
+                    LinkedHashSet grown = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     grown.addAll((Collection) set);
                     grown.add(mode);
                     updated = grown;
                 }
                 // When the last mode of a band is toggled off, the band is dropped, e.g. toggling
                 // X in {A: {X}} removes A. A remaining size of 0 or 1 is then replaced by emptyMap()
-                // or T1.A_2.d0.
+                // or MapsKt.toSingletonMap.
                 if (updated.isEmpty()) {
-                    map = T1.A_2.c0(map);
+                    map = MapsKt.toMutableMap(map);
                     map.remove(band);
                     switch (map.size()) {
                         case 0:
                             map = MapsKt.emptyMap();
                             break;
                         case 1:
-                            map = T1.A_2.d0(map);
+                            map = MapsKt.toSingletonMap(map);
                             break;
                     }
                 } else if (map.isEmpty()) {
@@ -162,7 +164,7 @@ public final class ActionHandler implements f2.Function1 {
                     intervals.a(1, headerInterval);
                     // Entries are sorted with SpotList.ORDER. Keys, types and rows all read this
                     // same sorted list, so their positions stay aligned.
-                    List sorted = T1.l_2.O0(entries, SpotList.ORDER);
+                    List sorted = CollectionsKt.sortedWith(entries, SpotList.ORDER);
                     B2.ItemKeySelector keySelector = new B2.ItemKeySelector(8);
                     int size = sorted.size();
                     T_2 keys = new T_2(keySelector, 25, sorted);

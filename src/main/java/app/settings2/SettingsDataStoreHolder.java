@@ -15,6 +15,7 @@ import r1.M_2;
 
 import r2.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty1;
@@ -65,7 +66,7 @@ public abstract class SettingsDataStoreHolder {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     t1.f_2 storage = new t1.f_2(FileSystem.SYSTEM, new n2.k(6, produceFile));
                     s1.a_2 storageCorruptionHandler = new s1.a_2();
-                    List migrationList = a3.d_2.Y(new r1.d_2(migrations, null));
+                    List migrationList = CollectionsKt.listOf(new r1.d_2(migrations, null));
                     M_2 store = new M_2(storage, migrationList, storageCorruptionHandler, scope);
                     l1.p_2 wrapped = new l1.p_2(20, store);
                     delegate.d = new l1.p_2(20, wrapped);

@@ -2,6 +2,7 @@ package app.settings2;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -49,9 +50,9 @@ public final class SourceToggleUpdate implements f2.c_2 {
                     groups.add(group);
                 }
             }
-            mutableSet = T1.l_2.T0((Collection) groups);
+            mutableSet = CollectionsKt.toMutableSet((Collection) groups);
         } else {
-            mutableSet = T1.l_2.T0(SettingGroup.defaults);
+            mutableSet = CollectionsKt.toMutableSet(SettingGroup.defaults);
         }
         // Adding a source already present, or removing one that is absent, leaves the set
         // unchanged, though a non-empty set is still written back.
@@ -65,14 +66,14 @@ public final class SourceToggleUpdate implements f2.c_2 {
             // Turning off the only enabled source writes nothing, so the previously stored set
             // stays in place.
             Iterable selected = (Iterable) mutableSet;
-            Collection names = new ArrayList(T1.n_2.x0(mutableSet, 10));
+            Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableSet, 10));
             Iterator it2 = selected.iterator();
             while (it2.hasNext()) {
                 // Stored as name() strings; fromName must accept exactly these for the round trip
                 // to work.
                 names.add(((SettingGroup) it2.next()).name());
             }
-            prefs.e(enabledSourcesKey, T1.l_2.U0((List) names));
+            prefs.e(enabledSourcesKey, CollectionsKt.toSet((List) names));
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package app.spots;
 
-import T1.l_2;
-import T1.n_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -39,11 +37,11 @@ public final class CheckOutcome {
      */
     public final List getErrorSources() {
         List<SourceError> list = this.errors;
-        ArrayList arrayList = new ArrayList(n_2.x0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SourceError sourceError : list) {
             arrayList.add(sourceError.source.label);
         }
-        return l_2.R0(l_2.T0(arrayList));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
     }
 
     public boolean equals(Object obj) {

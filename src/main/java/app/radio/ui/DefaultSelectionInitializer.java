@@ -9,6 +9,7 @@ import java.util.List;
 import model.Band;
 import model.Mode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public final class DefaultSelectionInitializer implements f2.a_2 {
@@ -29,7 +30,7 @@ public final class DefaultSelectionInitializer implements f2.a_2 {
         } else {
             // Every band starts with all modes selected.
             List bands = Band.ENTRIES;
-            int capacity = T1.A_2.X(T1.n_2.x0(bands, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bands, 10));
             // Capacity never drops below 16, however few bands there are.
             if (capacity < 16) {
                 capacity = 16;
@@ -40,7 +41,7 @@ public final class DefaultSelectionInitializer implements f2.a_2 {
             Iterator it = bands.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                linkedHashMap.put(next, T1.l_2.U0(Mode.ALL));
+                linkedHashMap.put(next, CollectionsKt.toSet(Mode.ALL));
             }
             obj = linkedHashMap;
         }

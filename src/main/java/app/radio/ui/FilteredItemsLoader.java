@@ -10,9 +10,11 @@ import java.util.Set;
 import app.db.watch.Reminder;
 import model.Band;
 import model.Mode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FilteredItemsLoader implements f2.a_2 {
     public final f2.a_2 $onDone;
@@ -48,11 +50,11 @@ public final class FilteredItemsLoader implements f2.a_2 {
         // The session text is read only when a pair is selected. With no selection, sessionValue
         // stays null.
         if (selectedPair != null) {
-            sessionValue = o2.u_2.C(o2.o_2.o0(o2.v_2.I((String) this.$exactFrequency$delegate.getValue(), ',', '.')).toString());
+            sessionValue = StringsKt.toDoubleOrNull(StringsKt.trim(StringsKt.replace((String) this.$exactFrequency$delegate.getValue(), ',', '.', false)).toString());
         } else {
             sessionValue = null;
         }
-        padValue = o2.u_2.C(o2.v_2.I((String) this.$tolerance$delegate.getValue(), ',', '.'));
+        padValue = StringsKt.toDoubleOrNull(StringsKt.replace((String) this.$tolerance$delegate.getValue(), ',', '.', false));
         // Falls back to 2.0 when the text doesn't parse as a number.
         if (padValue != null) {
             doubleValue = padValue.doubleValue();
@@ -68,7 +70,7 @@ public final class FilteredItemsLoader implements f2.a_2 {
             Map.Entry entry = (Map.Entry) it.next();
             Band band = (Band) entry.getKey();
             Iterable modes = (Iterable) ((Set) entry.getValue());
-            ArrayList arrayList2 = new ArrayList(T1.n_2.x0(modes, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
             Iterator it2 = modes.iterator();
             while (it2.hasNext()) {
                 Mode mode = (Mode) it2.next();

@@ -9,10 +9,13 @@ import java.util.Locale;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonObject;
 
-import o2.u_2;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
@@ -59,7 +62,7 @@ public final class MqttListener implements MqttCallbackExtended {
         // Any exception while parsing drops this message. The spot stays null and nothing is
         // stored or signalled.
         try {
-            final JsonObject json = E2.i_2.c(PskReporterClient.json.b(text));
+            final JsonObject json = JsonElementKt.getJsonObject(PskReporterClient.json.parseToJsonElement(text));
             final String senderCall = SpotJsonKt.optString(json, companion, "sc");
             if (senderCall != null) {
                 final Locale locale = Locale.ROOT;
@@ -71,13 +74,13 @@ public final class MqttListener implements MqttCallbackExtended {
                 }
                 if (callsign != null) {
                     final String frequencyText = SpotJsonKt.optString(json, companion, "f");
-                    final Double rawFrequency = frequencyText != null ? u_2.C(frequencyText) : null;
+                    final Double rawFrequency = frequencyText != null ? StringsKt.toDoubleOrNull(frequencyText) : null;
                     if (rawFrequency != null) {
                         // f is divided by 1000, so 14074000 becomes 14074.0. Missing, unparseable
                         // or non-positive values drop the message.
                         final double frequency = rawFrequency / 1000.0;
                         if (!(frequency <= 0.0)) {
-                            final o2.l_2 modePattern = ModeClassifier.rttyPattern;
+                            final Regex modePattern = ModeClassifier.rttyPattern;
                             final Mode mode = ModeClassifier.classifyMode(SpotJsonKt.optString(json, companion, "md"), "", frequency);
                             final SettingGroup source = SettingGroup.PSKREPORTER;
                             // Spots whose classified mode is not among the PSKREPORTER group's
@@ -86,14 +89,14 @@ public final class MqttListener implements MqttCallbackExtended {
                                 final String report = SpotJsonKt.optString(json, companion, "rp");
                                 final String receiverText = SpotJsonKt.optString(json, companion, "rc");
                                 final String receiver = (receiverText != null ? receiverText : "").toUpperCase(locale);
-                                final String spotter = o2.o_2.m0(receiver, '-');
+                                final String spotter = StringsKt.substringBefore(receiver, '-', receiver);
                                 final String txTimeText = SpotJsonKt.optString(json, companion, "t_tx");
-                                Double time = txTimeText != null ? u_2.C(txTimeText) : null;
+                                Double time = txTimeText != null ? StringsKt.toDoubleOrNull(txTimeText) : null;
                                 // t_tx wins over t. If both are missing, unparseable or
                                 // non-positive, the current time is used; t=1000 gives 1000000 ms.
                                 if (time == null) {
                                     final String timeText = SpotJsonKt.optString(json, companion, "t");
-                                    time = timeText != null ? u_2.C(timeText) : null;
+                                    time = timeText != null ? StringsKt.toDoubleOrNull(timeText) : null;
                                 }
                                 // Values above 1e11 are taken as milliseconds, smaller ones as seconds.
                                 final long timestamp = time != null && !(time.doubleValue() <= 0.0)

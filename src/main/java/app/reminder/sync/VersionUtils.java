@@ -2,11 +2,12 @@ package app.reminder.sync;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-
-import o2.v_2;
 
 /**
  * Compares version strings part by part and decides update status. Build numbers, when present,
@@ -43,8 +44,8 @@ public final class VersionUtils {
             return currentBuild.intValue() < minBuild.intValue();
         }
         if (minVersion != null) {
-            // A minVersion for which o2.o_2.X holds is treated as absent.
-            if (o2.o_2.X(minVersion)) {
+            // A blank minVersion is treated as absent.
+            if (StringsKt.isBlank(minVersion)) {
                 minVersion = null;
             }
             if (minVersion != null) {
@@ -70,11 +71,11 @@ public final class VersionUtils {
     public static LatestRelease parseUpdateInfo(String body) {
         Object result;
         try {
-            JsonElement android = (JsonElement) E2.i_2.c(UpdateClient.clientLazy.b(body)).get("android");
+            JsonElement android = (JsonElement) JsonElementKt.getJsonObject(UpdateClient.clientLazy.parseToJsonElement(body)).get("android");
             if (android == null) {
                 return null;
             }
-            JsonObject fields = E2.i_2.c(android);
+            JsonObject fields = JsonElementKt.getJsonObject(android);
             String version = getStringField(fields, "version");
             if (version == null) {
                 return null;
@@ -82,18 +83,18 @@ public final class VersionUtils {
             String buildText = getStringField(fields, "build");
             // build, bytes, minBuild and the recommended fields are optional; a missing field
             // stays null and does not fail the parse.
-            Integer build = buildText != null ? v_2.M(buildText) : null;
+            Integer build = buildText != null ? StringsKt.toIntOrNull(buildText) : null;
             String url = getStringField(fields, "url");
             if (url == null) {
                 return null;
             }
             String bytesText = getStringField(fields, "bytes");
-            Long bytes = bytesText != null ? v_2.N(bytesText) : null;
+            Long bytes = bytesText != null ? StringsKt.toLongOrNull(bytesText) : null;
             String minBuildText = getStringField(fields, "minBuild");
-            Integer minBuild = minBuildText != null ? v_2.M(minBuildText) : null;
+            Integer minBuild = minBuildText != null ? StringsKt.toIntOrNull(minBuildText) : null;
             String minVersion = getStringField(fields, "minVersion");
             String recommendedBuildText = getStringField(fields, "recommendedBuild");
-            Integer recommendedBuild = recommendedBuildText != null ? v_2.M(recommendedBuildText) : null;
+            Integer recommendedBuild = recommendedBuildText != null ? StringsKt.toIntOrNull(recommendedBuildText) : null;
             String recommendedVersion = getStringField(fields, "recommendedVersion");
             result = new LatestRelease(version, build, url, bytes, minBuild, minVersion, recommendedBuild, recommendedVersion);
         } catch (Throwable th) {
@@ -113,7 +114,7 @@ public final class VersionUtils {
         }
         if (!(element instanceof JsonPrimitive)) {
             // reports that the element is not a primitive
-            E2.i_2.a(element, "JsonPrimitive");
+            JsonElementKt.getJsonPrimitive(element);
             // throw null raises a NullPointerException if the report above returns normally.
             throw null;
         }
@@ -125,11 +126,11 @@ public final class VersionUtils {
     }
 
     /**
-     * Splits on '.', '-' and '_' and cuts each part to its leading digits. A part that v_2.M maps
+     * Splits on '.', '-' and '_' and cuts each part to its leading digits. A part that toIntOrNull maps
      * to null is left out, so the list can be shorter than the number of parts.
      */
     public static ArrayList splitVersionParts(String version) {
-        Iterable parts = o2.o_2.h0(version, new char[]{'.', '-', '_'});
+        Iterable parts = StringsKt.split(version, new char[]{'.', '-', '_'}, false, 0);
         ArrayList numbers = new ArrayList();
         for (String part : (Iterable<String>) parts) {
             // keep only the leading digits of each part
@@ -140,7 +141,7 @@ public final class VersionUtils {
                     break;
                 }
             }
-            Integer number = v_2.M(part);
+            Integer number = StringsKt.toIntOrNull(part);
             if (number != null) {
                 numbers.add(number);
             }

@@ -2,12 +2,11 @@ package lt.tordatro.taldatra.data.source;
 
 import S1.l_2;
 
-import T1.n_2;
-
-import a3.m_2;
-
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 
 import lambdas.JsonSetup;
 
@@ -23,9 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import o2.o_2;
-import o2.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Spot source for DXHeat: builds the query URL and turns the JSON array it returns into spots.
@@ -35,7 +36,7 @@ public final class DxHeatSource implements SpotSource {
     /**
      * One decoder shared by all instances.
      */
-    public static final E2.m_2 json = m_2.e(new JsonSetup(9));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new JsonSetup(9));
     public final SettingGroup source = SettingGroup.DXHEAT;
 
     @Override
@@ -56,11 +57,10 @@ public final class DxHeatSource implements SpotSource {
     @Override
     public final List parseSpots(String body) {
         try {
-            E2.c_2 format = DxHeatSource.json;
+            Json format = DxHeatSource.json;
             // The body must be a top-level JSON array; an object or a primitive ends in an
             // exception.
-            JsonElement element = format.b(body);
-            int unused = E2.i_2.a;
+            JsonElement element = format.parseToJsonElement(body);
             Intrinsics.checkNotNullParameter(element, "<this>");
             JsonArray array;
             if (element instanceof JsonArray) {
@@ -70,7 +70,7 @@ public final class DxHeatSource implements SpotSource {
             }
             if (array == null) {
                 // reports the unexpected element type and does not return
-                E2.i_2.a(element, "JsonArray");
+                JsonElementKt.getJsonArray(element);
                 throw null;
             }
             ArrayList items = new ArrayList<>();
@@ -80,7 +80,7 @@ public final class DxHeatSource implements SpotSource {
             for (JsonElement item : (List<JsonElement>) array) {
                 Object result;
                 try {
-                    result = format.a(DxHeatApiSpot.Companion.serializer(), item);
+                    result = format.decodeFromJsonElement(DxHeatApiSpot.Companion.serializer(), item);
                 } catch (Throwable e) {
                     result = S1.a_2.b(e);
                 }
@@ -102,7 +102,7 @@ public final class DxHeatSource implements SpotSource {
             ArrayList processed = new ArrayList<>();
             for (DxHeatApiSpot spot : (ArrayList<DxHeatApiSpot>) items) {
                 // A frequency that does not parse as a number drops the spot.
-                Double frequencyKhz = u_2.C(spot.getFrequency());
+                Double frequencyKhz = StringsKt.toDoubleOrNull(spot.getFrequency());
                 AlarmData parsed;
                 if (frequencyKhz != null) {
                     double frequency = frequencyKhz;
@@ -113,8 +113,8 @@ public final class DxHeatSource implements SpotSource {
                         // The date is day/month/two-digit year and the time is hour:minute, so
                         // 05/03/24 with 14:07 gives 2024-03-05T14:07 UTC. Extra parts are ignored.
                         // A missing, non-numeric or out-of-range part drops only that spot.
-                        Iterable dateParts = o_2.i0(date, new String[]{"/"});
-                        int dateSize = n_2.x0(dateParts, 10);
+                        Iterable dateParts = StringsKt.split(date, new String[]{"/"}, false, 0);
+                        int dateSize = CollectionsKt.collectionSizeOrDefault(dateParts, 10);
                         ArrayList dateNumbers = new ArrayList<>(dateSize);
                         for (String part : (Iterable<String>) dateParts) {
                             dateNumbers.add(Integer.valueOf(Integer.parseInt(part)));
@@ -122,8 +122,8 @@ public final class DxHeatSource implements SpotSource {
                         int day = ((Number) dateNumbers.get(0)).intValue();
                         int month = ((Number) dateNumbers.get(1)).intValue();
                         int year = ((Number) dateNumbers.get(2)).intValue();
-                        Iterable timeParts = o_2.i0(time, new String[]{":"});
-                        int timeSize = n_2.x0(timeParts, 10);
+                        Iterable timeParts = StringsKt.split(time, new String[]{":"}, false, 0);
+                        int timeSize = CollectionsKt.collectionSizeOrDefault(timeParts, 10);
                         ArrayList timeNumbers = new ArrayList<>(timeSize);
                         for (String part : (Iterable<String>) timeParts) {
                             timeNumbers.add(Integer.valueOf(Integer.parseInt(part)));
@@ -150,9 +150,9 @@ public final class DxHeatSource implements SpotSource {
                         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                         String uppercaseSpotter = spot.getSpotter().toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
-                        String strippedSsid = o_2.m0(uppercaseSpotter, '-');
-                        String comment = o_2.o0(spot.getComment()).toString();
-                        o2.l_2 modeRegex = ModeClassifier.rttyPattern;
+                        String strippedSsid = StringsKt.substringBefore(uppercaseSpotter, '-', uppercaseSpotter);
+                        String comment = StringsKt.trim(spot.getComment()).toString();
+                        Regex modeRegex = ModeClassifier.rttyPattern;
                         // The mode is classified from the reported mode together with the comment
                         // and the frequency.
                         Mode mode = ModeClassifier.classifyMode(spot.getMode(), spot.getComment(), frequency);

@@ -12,9 +12,10 @@ import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Locale;
 
-import o2.l_2;
-import o2.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class DxScapeSource implements SpotSource {
     private static final DxScapeSourceCompanion Companion = new DxScapeSourceCompanion();
@@ -22,8 +23,7 @@ public final class DxScapeSource implements SpotSource {
      * Groups: linked call, dd/dd/dd date, four-digit time before Z, frequency, rest of the line.
      * Only upper-case calls match.
      */
-    public static final l_2 parseRegex = new l_2(">([A-Z0-9/]+)</a>\\s+(\\d{2}/\\d{2}/\\d{2})\\s+(\\d{4})Z\\s+([\\d.]+)\\s+(.*)$",
-            0);
+    public static final Regex parseRegex = new Regex(">([A-Z0-9/]+)</a>\\s+(\\d{2}/\\d{2}/\\d{2})\\s+(\\d{4})Z\\s+([\\d.]+)\\s+(.*)$");
     public final SettingGroup source = SettingGroup.DXSCAPE;
 
     @Override
@@ -44,7 +44,7 @@ public final class DxScapeSource implements SpotSource {
     @Override
     public final List parseSpots(String body) {
         // each line of the page is parsed on its own; lines that do not match are dropped
-        return n2.i_2.p(n2.i_2.o(o_2.b0(body),
+        return SequencesKt.toList(SequencesKt.mapNotNull(StringsKt.lineSequence(body),
                 new ParseLineReference(1, this, DxScapeSource.class, "parseLine",
                 "parseLine(Ljava/lang/String;)Llt/tordatro/taldatra/data/model/Spot;", 0, 3)));
     }
@@ -57,12 +57,12 @@ public final class DxScapeSource implements SpotSource {
      */
     public final AlarmData parseLine(String line) {
         Intrinsics.checkNotNullParameter(line, "line");
-        kotlin.text.MatchResult match = parseRegex.regex.find(line, 0);
+        kotlin.text.MatchResult match = parseRegex.find(line, 0);
         if (match == null) {
             return null;
         }
         List groups = match.getGroupValues();
-        Double frequency = o2.u_2.C((String) groups.get(4));
+        Double frequency = StringsKt.toDoubleOrNull((String) groups.get(4));
         if (frequency == null) {
             return null;
         }
@@ -75,7 +75,7 @@ public final class DxScapeSource implements SpotSource {
         } catch (java.time.DateTimeException e) {
             return null;
         }
-        String comment = o_2.o0((String) groups.get(5)).toString();
+        String comment = StringsKt.trim((String) groups.get(5)).toString();
         return new AlarmData((String) groups.get(1), "", frequency, millis, comment, source,
                 ModeClassifier.classifyMode(null, comment, frequency));
     }

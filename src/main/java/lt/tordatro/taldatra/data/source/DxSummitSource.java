@@ -2,10 +2,11 @@ package lt.tordatro.taldatra.data.source;
 
 import S1.l_2;
 
-import a3.m_2;
-
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 
 import lambdas.JsonSetup;
 
@@ -21,15 +22,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import o2.o_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 /**
  * Spot source for DX Summit: builds the API URL and maps its JSON array to spots.
  */
 public final class DxSummitSource implements SpotSource {
     private static final DxSummitSourceCompanion Companion = new DxSummitSourceCompanion();
-    public static final E2.m_2 json = m_2.e(new JsonSetup(10));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new JsonSetup(10));
     public final SettingGroup source = SettingGroup.DXSUMMIT;
 
     @Override
@@ -49,11 +52,10 @@ public final class DxSummitSource implements SpotSource {
     @Override
     public final List parseSpots(String body) {
         try {
-            E2.c_2 format = DxSummitSource.json;
+            Json format = DxSummitSource.json;
             // Same decoding rules as DxHeat: the body must be a JSON array, bad entries are
             // skipped, and an error surfaces only if none decodes.
-            JsonElement element = format.b(body);
-            int unused = E2.i_2.a;
+            JsonElement element = format.parseToJsonElement(body);
             Intrinsics.checkNotNullParameter(element, "<this>");
             JsonArray array;
             if (element instanceof JsonArray) {
@@ -63,7 +65,7 @@ public final class DxSummitSource implements SpotSource {
             }
             if (array == null) {
                 // reports the unexpected element type and does not return
-                E2.i_2.a(element, "JsonArray");
+                JsonElementKt.getJsonArray(element);
                 throw null;
             }
             ArrayList items = new ArrayList<>();
@@ -71,7 +73,7 @@ public final class DxSummitSource implements SpotSource {
             for (JsonElement item : (List<JsonElement>) array) {
                 Object result;
                 try {
-                    result = format.a(DxSummitApiSpot.Companion.serializer(), item);
+                    result = format.decodeFromJsonElement(DxSummitApiSpot.Companion.serializer(), item);
                 } catch (Throwable e) {
                     result = S1.a_2.b(e);
                 }
@@ -113,12 +115,12 @@ public final class DxSummitSource implements SpotSource {
                     Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     String uppercaseSpotter = spot.getDeCall().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
-                    String strippedSsid = o_2.m0(uppercaseSpotter, '-');
+                    String strippedSsid = StringsKt.substringBefore(uppercaseSpotter, '-', uppercaseSpotter);
                     // The frequency arrives as a number, so unlike DxHeat there is no parse step
                     // here that can drop the spot.
                     double frequencyKHz = spot.getFrequency();
-                    String info = o_2.o0(spot.getInfo()).toString();
-                    o2.l_2 modeRegex = ModeClassifier.rttyPattern;
+                    String info = StringsKt.trim(spot.getInfo()).toString();
+                    Regex modeRegex = ModeClassifier.rttyPattern;
                     // No mode field is passed, so classification rests on the info text and the
                     // frequency.
                     Mode mode = ModeClassifier.classifyMode(null, spot.getInfo(), spot.getFrequency());

@@ -1,12 +1,12 @@
 package lt.tordatro.taldatra.data.source;
 
 import T1.A_2;
-import T1.l_2;
 
-import a3.m_2;
-
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -21,17 +21,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o2.o_2;
-import o2.v_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Spot source for the Reverse Beacon Network, whose JSON holds each spot as a positional array.
  */
 public final class ReverseBeaconSource implements SpotSource {
     private static final ReverseBeaconSourceCompanion Companion = new ReverseBeaconSourceCompanion();
-    public static final E2.m_2 json = m_2.e(new JsonSetup(11));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new JsonSetup(11));
     /**
      * Sent with every request and replaced by the server's ver_h. It is static and volatile so
      * that all instances and threads share the latest value.
@@ -56,7 +56,7 @@ public final class ReverseBeaconSource implements SpotSource {
      * Text of the element at index, or null when that element is not a JSON primitive.
      */
     public static final String stringAt(JsonArray arr, int index) {
-        Object element = l_2.F0(index, arr);
+        Object element = CollectionsKt.getOrNull(arr, index);
         boolean isPrimitive = element instanceof JsonPrimitive;
         String missing = null;
         JsonPrimitive primitive;
@@ -85,7 +85,7 @@ public final class ReverseBeaconSource implements SpotSource {
 
     @Override
     public final List parseSpots(String body) {
-        JsonObject root = E2.i_2.c(json.b(body));
+        JsonObject root = JsonElementKt.getJsonObject(json.parseToJsonElement(body));
         // A missing or non-text ver_h keeps the current hash.
         Object verElement = root.get("ver_h");
         JsonPrimitive verPrimitive;
@@ -101,7 +101,7 @@ public final class ReverseBeaconSource implements SpotSource {
             receivedVer = null;
         }
         // the server announces the hash to use for the next request
-        if (receivedVer != null && !o_2.X(receivedVer) && !receivedVer.equals(hashVersion)) {
+        if (receivedVer != null && !StringsKt.isBlank(receivedVer) && !receivedVer.equals(hashVersion)) {
             hashVersion = receivedVer;
         }
         Object spotsElement = root.get("spots");
@@ -135,14 +135,14 @@ public final class ReverseBeaconSource implements SpotSource {
                     if (spotterCall != null) {
                         String freqTxt = stringAt(block, 1);
                         if (freqTxt != null) {
-                            Double freqKHz = o2.u_2.C(freqTxt);
+                            Double freqKHz = StringsKt.toDoubleOrNull(freqTxt);
                             if (freqKHz != null) {
                                 double frequency = freqKHz;
                                 String rawDx = stringAt(block, 2);
                                 if (rawDx != null) {
                                     String unixTxt = stringAt(block, 10);
                                     if (unixTxt != null) {
-                                        Long unixSeconds = v_2.N(unixTxt);
+                                        Long unixSeconds = StringsKt.toLongOrNull(unixTxt);
                                         if (unixSeconds != null) {
                                             long seconds = unixSeconds;
                                             Mode mode = (Mode) ((Map) modeByCode).get(stringAt(block, 9));
@@ -154,7 +154,7 @@ public final class ReverseBeaconSource implements SpotSource {
                                                 Intrinsics.checkNotNullExpressionValue(uppercaseDx, "toUpperCase(...)");
                                                 String uppercaseSpotter = spotterCall.toUpperCase(locale);
                                                 Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
-                                                String strippedSsid = o_2.m0(uppercaseSpotter, '-');
+                                                String strippedSsid = StringsKt.substringBefore(uppercaseSpotter, '-', uppercaseSpotter);
                                                 // Seconds to milliseconds: 1700000000 becomes
                                                 // 1700000000000.
                                                 long millis = 1000L * seconds;
