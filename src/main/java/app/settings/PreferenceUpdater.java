@@ -32,7 +32,6 @@ public final class PreferenceUpdater implements f2.Function1 {
                 // State is set before any locale is applied, so it changes even when nothing gets
                 // applied below.
                 this.state.setValue(language);
-                AppLanguage.Companion.getClass();
                 String tag = language.tag;
                 h1.d_2 locales;
                 // A language with no tag selects h1.d_2.b instead of parsing a tag.

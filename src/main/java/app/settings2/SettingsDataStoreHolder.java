@@ -33,7 +33,6 @@ public abstract class SettingsDataStoreHolder {
         Reflection.property1(propertyRef);
         dataStoreDelegates = new KProperty1[] { propertyRef };
         u1.a_2 corruptionHandler = u1.a_2.e;
-        CoroutineDispatcher ioContext = Dispatchers.getDefault();
         CoroutineDispatcher io = Dispatchers.getIO();
         CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         io.getClass();

@@ -37,11 +37,9 @@ public final class SourceToggleUpdate implements f2.c_2 {
         // AppSettings() uses.
         if (currentSources != null) {
             Iterable storedNames = (Iterable) currentSources;
-            SettingGroupCompanion companion = SettingGroup.Companion;
             Collection groups = new ArrayList();
             Iterator it = storedNames.iterator();
             while (it.hasNext()) {
-                companion.getClass();
                 String name = (String) it.next();
                 // Names fromName cannot resolve come back null and are dropped, so they disappear
                 // on the next write.

@@ -75,7 +75,6 @@ public final class SpotQueryTask implements Callable {
                         String string4 = cursor.getString(commentColumn);
                         String string5 = cursor.getString(sourceColumn);
                         Intrinsics.checkNotNullParameter(string5, "name");
-                        SettingGroup.Companion.getClass();
                         SettingGroup source = SettingGroupCompanion.fromName(string5);
                         // An unknown or unmatched source name falls back to DXSCAPE instead of
                         // failing the whole read.

@@ -16,15 +16,15 @@ public final class DefaultSelectionInitializer implements f2.a_2 {
     public final boolean $allSelected;
     public final Z_2 $selectionState$delegate;
 
-    public DefaultSelectionInitializer(boolean z, Z_2 selectionState) {
-        this.$allSelected = z;
+    public DefaultSelectionInitializer(boolean allSelected, Z_2 selectionState) {
+        this.$allSelected = allSelected;
         this.$selectionState$delegate = selectionState;
     }
 
     @Override
     public final Object b() {
         Object obj;
-        // When enabled, the selection is replaced with emptyMap() instead of the per-band map.
+        // When all are selected, the selection is replaced with emptyMap() instead of the per-band map.
         if (this.$allSelected) {
             obj = MapsKt.emptyMap();
         } else {

@@ -43,23 +43,23 @@ public final class FilteredItemsLoader implements f2.a_2 {
 
     @Override
     public final Object b() {
-        double doubleValue;
-        Double padValue;
-        Double sessionValue;
+        double tolerance;
+        Double toleranceValue;
+        Double exactFrequency;
         S1.i_2 selectedPair = this.$selectedPair;
-        // The session text is read only when a pair is selected. With no selection, sessionValue
-        // stays null.
+        // The exact frequency text is read only when a pair is selected. With no selection,
+        // exactFrequency stays null.
         if (selectedPair != null) {
-            sessionValue = StringsKt.toDoubleOrNull(StringsKt.trim(StringsKt.replace((String) this.$exactFrequency$delegate.getValue(), ',', '.', false)).toString());
+            exactFrequency = StringsKt.toDoubleOrNull(StringsKt.trim(StringsKt.replace((String) this.$exactFrequency$delegate.getValue(), ',', '.', false)).toString());
         } else {
-            sessionValue = null;
+            exactFrequency = null;
         }
-        padValue = StringsKt.toDoubleOrNull(StringsKt.replace((String) this.$tolerance$delegate.getValue(), ',', '.', false));
+        toleranceValue = StringsKt.toDoubleOrNull(StringsKt.replace((String) this.$tolerance$delegate.getValue(), ',', '.', false));
         // Falls back to 2.0 when the text doesn't parse as a number.
-        if (padValue != null) {
-            doubleValue = padValue.doubleValue();
+        if (toleranceValue != null) {
+            tolerance = toleranceValue.doubleValue();
         } else {
-            doubleValue = 2.0d;
+            tolerance = 2.0d;
         }
         Map map = (Map) this.$selection$delegate.getValue();
         ArrayList arrayList = new ArrayList();
@@ -76,14 +76,14 @@ public final class FilteredItemsLoader implements f2.a_2 {
                 Mode mode = (Mode) it2.next();
                 S1.i_2 pairKey = new S1.i_2(band, mode);
                 Reminder reminder = (Reminder) this.$storedReminders.get(pairKey);
-                // Only the selected pair gets sessionValue and the pad value copied in. It starts
+                // Only the selected pair gets exactFrequency and tolerance copied in. It starts
                 // from the stored reminder, or a fresh one for $callsign when none exists. Other
-                // pairs keep their suggested reminder unchanged.
+                // pairs keep their stored reminder, or get a fresh one.
                 if (Intrinsics.areEqual(selectedPair, new S1.i_2(band, mode))) {
                     if (reminder == null) {
                         reminder = new Reminder(this.$callsign, band, mode);
                     }
-                    reminder = Reminder.copy(reminder, sessionValue, doubleValue, false, 79);
+                    reminder = Reminder.copy(reminder, exactFrequency, tolerance, false, 79);
                 } else if (reminder == null) {
                     reminder = new Reminder(this.$callsign, band, mode);
                 }

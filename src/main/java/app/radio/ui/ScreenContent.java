@@ -426,7 +426,6 @@ public final class ScreenContent implements f2.e_2 {
                         }
                         composer.p(false);
 
-                        SpotRepository.Companion.getClass();
                         // The error is read from SpotRepository on every pass. A group with no
                         // entry (null) gets no error line.
                         String str2 = (String) SpotRepository.lastErrors.get(sourceGroup);

@@ -63,7 +63,6 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                     if (alarmData == null) {
                         return;
                     }
-                    DxMonitorService.Companion.getClass();
                     Intent action2 = new Intent(context, DxMonitorService.class).setAction("lt.tordatro.taldatra.REPLAY_ALARM");
                     Intrinsics.checkNotNullExpressionValue(action2, "setAction(...)");
                     IntentExtras.writeAlarm(action2, alarmData);
@@ -72,13 +71,11 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                     context.startForegroundService(action2);
                     return;
                 case "lt.tordatro.taldatra.alarm.STOP":
-                    DxMonitorService.Companion.getClass();
                     // STOP, DELETE and SNOOZE all stop the alarm sound before doing anything
                     // else.
                     MonitorCompanion.stopAlarm(context);
                     return;
                 case "lt.tordatro.taldatra.alarm.DELETE":
-                    DxMonitorService.Companion.getClass();
                     MonitorCompanion.stopAlarm(context);
                     AlarmData alarmData2 = IntentExtras.readAlarm(intent);
                     if (alarmData2 != null) {
@@ -91,7 +88,6 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                     }
                     return;
                 case "lt.tordatro.taldatra.alarm.SNOOZE":
-                    DxMonitorService.Companion.getClass();
                     MonitorCompanion.stopAlarm(context);
                     AlarmData alarmDataReadAlarm = IntentExtras.readAlarm(intent);
                     if (alarmDataReadAlarm == null) {

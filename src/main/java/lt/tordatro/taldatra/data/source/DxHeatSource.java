@@ -25,7 +25,6 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -152,7 +151,6 @@ public final class DxHeatSource implements SpotSource {
                         Intrinsics.checkNotNullExpressionValue(uppercaseSpotter, "toUpperCase(...)");
                         String strippedSsid = StringsKt.substringBefore(uppercaseSpotter, '-', uppercaseSpotter);
                         String comment = StringsKt.trim(spot.getComment()).toString();
-                        Regex modeRegex = ModeClassifier.rttyPattern;
                         // The mode is classified from the reported mode together with the comment
                         // and the frequency.
                         Mode mode = ModeClassifier.classifyMode(spot.getMode(), spot.getComment(), frequency);

@@ -25,7 +25,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.text.Regex;
 
 /**
  * Spot source for DX Summit: builds the API URL and maps its JSON array to spots.
@@ -120,7 +119,6 @@ public final class DxSummitSource implements SpotSource {
                     // here that can drop the spot.
                     double frequencyKHz = spot.getFrequency();
                     String info = StringsKt.trim(spot.getInfo()).toString();
-                    Regex modeRegex = ModeClassifier.rttyPattern;
                     // No mode field is passed, so classification rests on the info text and the
                     // frequency.
                     Mode mode = ModeClassifier.classifyMode(null, spot.getInfo(), spot.getFrequency());
