@@ -33,33 +33,20 @@ public abstract class ComposableSingletons {
     }, false);
 
     static {
-        ContentSpec appName = ContentSpec.APP_NAME;
-        appNameLabel = new a_2(247341642, appName, false);
-        ContentSpec pageCalls = ContentSpec.PAGE_CALLS;
-        pageCallsLabel = new a_2(-1735234491, pageCalls, false);
-        ContentSpec pageReminders = ContentSpec.PAGE_REMINDERS;
-        pageRemindersLabel = new a_2(-582865906, pageReminders, false);
-        ContentSpec pageSeenSpots = ContentSpec.PAGE_SEEN_SPOTS;
-        pageSeenSpotsLabel = new a_2(1566338511, pageSeenSpots, false);
-        ContentSpec pageSettings = ContentSpec.PAGE_SETTINGS;
-        pageSettingsLabel = new a_2(-196068050, pageSettings, false);
-        ContentSpec addCall = ContentSpec.ADD_CALL;
-        addCallLabel = new a_2(-213056899, addCall, false);
-        ContentSpec callsign = ContentSpec.CALLSIGN;
-        callsignLabel = new a_2(-382221978, callsign, false);
-        ContentSpec note = ContentSpec.NOTE;
-        noteLabel = new a_2(1445635057, note, false);
+        appNameLabel = new a_2(247341642, ContentSpec.APP_NAME, false);
+        pageCallsLabel = new a_2(-1735234491, ContentSpec.PAGE_CALLS, false);
+        pageRemindersLabel = new a_2(-582865906, ContentSpec.PAGE_REMINDERS, false);
+        pageSeenSpotsLabel = new a_2(1566338511, ContentSpec.PAGE_SEEN_SPOTS, false);
+        pageSettingsLabel = new a_2(-196068050, ContentSpec.PAGE_SETTINGS, false);
+        addCallLabel = new a_2(-213056899, ContentSpec.ADD_CALL, false);
+        callsignLabel = new a_2(-382221978, ContentSpec.CALLSIGN, false);
+        noteLabel = new a_2(1445635057, ContentSpec.NOTE, false);
         // deleteLabel and addLabel come from TextButtonContent, not from ContentSpec: deleteLabel
         // gets SECONDARY (the delete string) and addLabel gets PRIMARY (the add string).
-        TextButtonContent textButtonContent = TextButtonContent.SECONDARY;
-        deleteLabel = new a_2(1245904413, textButtonContent, false);
-        TextButtonContent textButtonContent2 = TextButtonContent.PRIMARY;
-        addLabel = new a_2(705474907, textButtonContent2, false);
-        ContentSpec cancel = ContentSpec.CANCEL;
-        cancelLabel = new a_2(1070191862, cancel, false);
-        ContentSpec allCalls = ContentSpec.ALL_CALLS;
-        allCallsLabel = new a_2(-1347506539, allCalls, false);
-        ContentSpec noWatchedCalls = ContentSpec.NO_WATCHED_CALLS;
-        noWatchedCallsLabel = new a_2(-1648317871, noWatchedCalls, false);
+        deleteLabel = new a_2(1245904413, TextButtonContent.SECONDARY, false);
+        addLabel = new a_2(705474907, TextButtonContent.PRIMARY, false);
+        cancelLabel = new a_2(1070191862, ContentSpec.CANCEL, false);
+        allCallsLabel = new a_2(-1347506539, ContentSpec.ALL_CALLS, false);
+        noWatchedCallsLabel = new a_2(-1648317871, ContentSpec.NO_WATCHED_CALLS, false);
     }
 }

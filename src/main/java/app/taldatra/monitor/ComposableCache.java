@@ -12,15 +12,11 @@ public abstract class ComposableCache {
     public static final W.a_2 laterLabel;
 
     static {
-        TextButtonContent requiredDownload = TextButtonContent.requiredDownload;
-        openReleaseLabel = new W.a_2(849922790, requiredDownload, false);
-        TextButtonContent closeApp = TextButtonContent.closeApp;
-        closeAppLabel = new W.a_2(-1016785884, closeApp, false);
+        openReleaseLabel = new W.a_2(849922790, TextButtonContent.requiredDownload, false);
+        closeAppLabel = new W.a_2(-1016785884, TextButtonContent.closeApp, false);
         ConfirmButtonContent INSTANCE = ConfirmButtonContent.INSTANCE;
         confirmLabel = new W.a_2(2026516159, INSTANCE, false);
-        TextButtonContent optionalDownload = TextButtonContent.optionalDownload;
-        optionalDownloadLabel = new W.a_2(323578272, optionalDownload, false);
-        TextButtonContent later = TextButtonContent.later;
-        laterLabel = new W.a_2(794934622, later, false);
+        optionalDownloadLabel = new W.a_2(323578272, TextButtonContent.optionalDownload, false);
+        laterLabel = new W.a_2(794934622, TextButtonContent.later, false);
     }
 }
