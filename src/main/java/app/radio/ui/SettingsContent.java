@@ -192,9 +192,8 @@ public final class SettingsContent implements f2.e_2 {
             I0.J bodyStyle = ((i2_2) composer.k(typography)).l;
             S0_2 colors = W_2.a;
             b2_2.b(hint, null, ((U_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            int i4 = this.$selectedPairCount;
             // The count is inserted into the resource string as its single format argument.
-            String countText = r0.c_2.R(R.string.reminder_count, new Object[]{Integer.valueOf(i4)}, composer);
+            String countText = r0.c_2.R(R.string.reminder_count, new Object[]{Integer.valueOf(this.$selectedPairCount)}, composer);
             I0.J bodyStyle2 = ((i2_2) composer.k(typography)).l;
             b2_2.b(countText, null, ((U_2) composer.k(colors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
             // Matches the first U() call, which began the column.
